@@ -1,0 +1,39 @@
+package ad.reward.bridge;
+
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
+
+public class AdListenerAdapter {
+
+    public void onAdReplaced(AdController avoidController, AdEventData newAd, boolean allowOnAdResult) {
+    }
+
+    public void onAdResult(AdErrorInfo error, AdEventData ad) {
+    }
+
+    public void onAdLoaded(AdEventData ad) {
+    }
+
+    public void onAdFailed(AdEventData ad) {
+    }
+
+    public void onAdError(AdEventData ad) {
+        throw null;
+    }
+
+    public void onAdExpired(AdEventData ad) {
+    }
+
+    public void onAdEvent(AdEventData ad, AdErrorInfo error) {
+    }
+
+    public void onAdShown(AdEventData ad) {
+    }
+
+    public void onAdClosed(AdEventData ad) {
+    }
+
+    public void onAdPrepared(AdEventData ad) {
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ad.binding;
+
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
+
+/**
+ * 广告事件监听器基类。
+ * 各回调在此未实现，由子类覆盖。
+ */
+public class AdListenerStub {
+    public void onAdLoaded(AdErrorInfo info, AdEventData data) { throw null; }
+    public void onAdFinished(AdBinder binder, AdEventData data, boolean cancelled) { throw null; }
+    public void onAdRequested(AdEventData data) { throw null; }
+    public void onAdFailed(AdErrorInfo info, AdEventData data) { throw null; }
+    public void onAdClosed(AdEventData data) { throw null; }
+    public void onAdClicked(AdEventData data) { throw null; }
+    public void onAdShown(AdEventData data) { throw null; }
+}

@@ -1,0 +1,23 @@
+package app.config;
+
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringDecryptor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ReportConfig {
+    public static void load(String jsonString) {
+        if(TextUtils.isEmpty(jsonString)) {
+            return;
+        }
+        try {
+            JSONObject object = new JSONObject(jsonString);
+            object.optInt(StringDecryptor.decrypt(""));
+            object.optInt(StringDecryptor.decrypt(""));
+        }catch (JSONException e) {
+            //ignore
+        }
+    }
+}

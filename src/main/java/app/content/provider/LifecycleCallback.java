@@ -1,0 +1,8 @@
+package app.content.provider;
+
+public interface LifecycleCallback {
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,40 @@
+package com.fast.wifimaster.vi.fragment.idiomgame;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.ad.interaction.BasePageController;
+import com.lib.common.utils.ClipboardUtils;
+
+import daily.walk.treasure.R;
+
+import adsdk.core.api.AdConfig;
+import adsdk.core.api.AdEventData;
+import adsdk.core.api.controller.AdController;
+
+class RewardCallback extends BasePageController {
+    final IdiomGameEntranceFragment fragment;
+
+    RewardCallback(IdiomGameEntranceFragment fragment, AdConfig config) {
+        super(config);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAdLoaded(AdController controller, AdEventData data, boolean state) {
+        super.onAdLoaded(controller, data, state);
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            controller.show(fragment.getActivity());
+        }
+    }
+
+    @Override
+    public void onRewardResult(AdEventData data, boolean success) {
+        fragment.adRequesting = false;
+        if (!success) {
+            ClipboardUtils.showToast(R.string.reward_not_success);
+            return;
+        }
+        fragment.viewModel.claimAddAction(data);
+    }
+}

@@ -1,0 +1,21 @@
+package com.fast.wifimaster.view.adapter;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+class ShakeFinishListener extends AnimatorListenerAdapter {
+    final IdiomsGameAdapter adapter;
+
+    ShakeFinishListener(IdiomsGameAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        IdiomsGameAdapter.AnimationCallback callback = adapter.callback;
+        if (callback != null) {
+            adapter.callback.onShakeFinished();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.to.ad.splash;
+
+public interface SplashDismissCallback {
+    void onDismiss();
+}

@@ -1,0 +1,29 @@
+package com.to.adsdk.interstitial.platform;
+
+import android.app.Activity;
+
+import com.to.adsdk.AdRequest;
+import com.to.adsdk.adapter.AdInfoFactory;
+
+import sdk.ads.api.listener.AdLifecycleListener;
+
+public class FallbackAdapter extends InterstitialAdapter {
+
+    public FallbackAdapter(AdRequest adRequest) {
+        super(null);
+        this.adRequest = adRequest;
+    }
+
+    @Override
+    public void doShow(Activity activity, AdLifecycleListener listener) {
+        if (listener != null) {
+            listener.onFailed(AdInfoFactory.buildAdInfo(getAdSlot(), getSlotId()));
+        }
+    }
+
+
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+}

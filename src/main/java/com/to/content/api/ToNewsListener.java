@@ -1,0 +1,6 @@
+package com.to.content.api;
+
+public interface ToNewsListener {
+    void onRefresh();
+    void onExitDetailPage();
+}
