@@ -26,7 +26,7 @@ def main():
         f.write('\n'.join('"%s"' % s for s in sources))
     classpath = [os.path.join(TARGET, 'classes')] + open(os.path.join(TARGET, 'classpath.txt')).read().strip().split(os.pathsep)
     log = os.path.join(TARGET, 'ecj.log')
-    cmd = ['java', '-Xmx6g', '-jar', os.path.join(TARGET, 'tools/ecj.jar'), '-8', '-encoding', 'UTF-8',
+    cmd = ['java', '-Xmx3g', '-jar', os.path.join(TARGET, 'tools/ecj.jar'), '-8', '-encoding', 'UTF-8',
            '-proceedOnError', '-nowarn', '-g', '-preserveAllLocals', '-d', os.path.join(TARGET, 'classes'),
            '-cp', os.pathsep.join(classpath), '-log', log, '@' + os.path.join(TARGET, 'ecj-sources.txt')]
     subprocess.run(cmd, stdout=subprocess.DEVNULL, stderr=subprocess.DEVNULL)
