@@ -2372,7 +2372,7 @@ public class GoldViewModel extends AndroidViewModel {
         }
         // toWithdraw maps each config result to withdrawObservable, so the withdraw list is
         // requested only from within that mapping, after the config has emitted.
-        Observable chained = upstream.궤(toWithdraw);
+        Observable chained = upstream.flatMap(toWithdraw);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.extra.ExtraProbe.probeRefs();
             com.fast.wifimaster.AppStateProbe.start();
@@ -2392,7 +2392,7 @@ public class GoldViewModel extends AndroidViewModel {
         }
         // The transformer is applied after the config-to-list step, so it covers the combined
         // chain rather than each request on its own.
-        Observable transformed = chained.궤(transformer);
+        Observable transformed = chained.compose(transformer);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.ProviderProbe.probeAuthority();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeLooper();
