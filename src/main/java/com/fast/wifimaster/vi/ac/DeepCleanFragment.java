@@ -366,7 +366,7 @@ public class DeepCleanFragment extends BaseFragment {
                     EnvironmentProbe.checkVibrator();
                     WxApiHelper.checkProcesses();
                 }
-                mLottieLoading.궤();
+                mLottieLoading.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     AnalyticsHelper.checkOrientation();
                     AnalyticsHelper.checkKeyguard();
