@@ -1,0 +1,6 @@
+// Stand-in for the AnyThink (TopOn) mediation SDK (not served by any registry): loads answer with a plain ad.
+package com.anythink.basead.listener;
+
+public interface AdClosedListener {
+    void onAdClosed();
+}

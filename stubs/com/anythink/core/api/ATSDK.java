@@ -1,0 +1,9 @@
+// Stand-in for the AnyThink (TopOn) mediation SDK (not served by any registry): loads answer with a plain ad.
+package com.anythink.core.api;
+
+public class ATSDK {
+
+    public static String getSDKVersionName() {
+        return "0";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AnyThink (TopOn) mediation SDK (not served by any registry): loads answer with a plain ad.
+package com.anythink.network.gdt;
+
+public class GDTATRewardedVideoAdapter {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Baidu mobads content (CPU) SDK (not served by any registry): feeds come back empty.
+package com.baidu.mobads.sdk.api;
+
+public class CPUAdRequest {
+
+    public static class Builder {
+        public Builder setDownloadAppConfirmPolicy(int policy) { return this; }
+        public Builder setCustomUserId(String userId) { return this; }
+        public Builder setLpFontSize(CpuLpFontSize fontSize) { return this; }
+        public Builder setLpDarkMode(boolean darkMode) { return this; }
+        public CPUAdRequest build() { return new CPUAdRequest(); }
+    }
+}

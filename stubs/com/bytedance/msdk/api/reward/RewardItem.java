@@ -1,0 +1,5 @@
+// Stand-in for the GroMore mediation SDK (not served by any registry): loads answer with a plain ad.
+package com.bytedance.msdk.api.reward;
+
+public class RewardItem {
+}

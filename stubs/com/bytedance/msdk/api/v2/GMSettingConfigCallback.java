@@ -1,0 +1,6 @@
+// Stand-in for the GroMore mediation SDK (not served by any registry): loads answer with a plain ad.
+package com.bytedance.msdk.api.v2;
+
+public interface GMSettingConfigCallback {
+    void configLoad();
+}

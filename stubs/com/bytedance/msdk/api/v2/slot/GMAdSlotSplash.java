@@ -1,0 +1,14 @@
+// Stand-in for the GroMore mediation SDK (not served by any registry): loads answer with a plain ad.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotSplash {
+
+    public static class Builder {
+        public Builder setImageAdSize(int width, int height) { return this; }
+        public Builder setSplashPreLoad(boolean preLoad) { return this; }
+        public Builder setMuted(boolean muted) { return this; }
+        public Builder setVolume(float volume) { return this; }
+        public Builder setTimeOut(int timeout) { return this; }
+        public GMAdSlotSplash build() { return new GMAdSlotSplash(); }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the GroMore mediation SDK (not served by any registry): loads answer with a plain ad.
+package com.bytedance.msdk.api.v2.slot.option;
+
+public class GMAdSlotBaiduOption {
+
+    public static class Builder {
+        public GMAdSlotBaiduOption build() { return new GMAdSlotBaiduOption(); }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Pangle DP content SDK (not served by any registry): init succeeds, widgets give an empty Fragment.
+package com.bytedance.sdk.dp;
+
+import java.util.Map;
+
+public abstract class IDPNewsListener {
+
+    public void onDPNewsItemClick(Map<String, Object> map) {
+    }
+
+    public void onDPNewsDetailExit(Map<String, Object> map) {
+    }
+
+    public void onDPRefreshFinish() {
+    }
+}

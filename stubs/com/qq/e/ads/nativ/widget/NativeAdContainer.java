@@ -1,0 +1,12 @@
+// Stand-in for the GDT (Tencent) ad SDK (not served by any registry): loads answer with a plain ad.
+package com.qq.e.ads.nativ.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NativeAdContainer extends FrameLayout {
+
+    public NativeAdContainer(Context context) {
+        super(context);
+    }
+}
