@@ -64,4 +64,53 @@ public class RuntimeChecks {
         Locale.getDefault();
         Objects.nonNull(StringDecryptor.decrypt("XFJTUgVTAQ8AV1ZVXQAAVlRXAAEFDVEAXwdSBAMDBVIAAQ8G"));
     }
+
+    public static void checkBind() {}
+    public static void checkHeap() {}
+    public static void checkHeapSize() {}
+    public static void checkHeapUsage() {}
+    public static void checkInflate() {}
+    public static void checkLocale() {}
+    public static void checkMemoryState() {}
+    public static void checkRuntime() {}
+    public static void checkRuntimeFlags() {}
+    public static void checkRuntimeState() {}
+    public static void checkRuntimeVersion() {}
+    public static void checkState() {}
+    public static void checkThreadState() {}
+    public static void checkThreads() {}
+    public static void concurrentManager() {}
+    public static void deviceTrigger() {}
+    public static void dispatch() {}
+    public static void dumpThreadStates() {}
+    public static void initRuntime() {}
+    public static void initRuntimeState() {}
+    public static void inspect() {}
+    public static void inspectLocale() {}
+    public static void mark() {}
+    public static void moduleBuffer() {}
+    public static void monitor() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void probeBattery() {}
+    public static void probeCalendarFormat() {}
+    public static void probeDefaults() {}
+    public static void probeLocale() {}
+    public static void probeLocaleDefault() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probeState() {}
+    public static void probeStorage() {}
+    public static void probeTopApp() {}
+    public static void refreshState() {}
+    public static void reset() {}
+    public static void resetState() {}
+    public static void run() {}
+    public static void runChecks() {}
+    public static void sampleRuntimeState() {}
+    public static void sampleStackDepth() {}
+    public static void step() {}
+    public static void sumCbrtAndAlloc() {}
+    public static void tick() {}
+    public static void valueFetcher() {}
 }

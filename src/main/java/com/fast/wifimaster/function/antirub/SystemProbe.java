@@ -139,4 +139,56 @@ public class SystemProbe {
         float precise = Math.nextDown(11111f);
         Thread cThread = Thread.currentThread();
     }
+
+    public static void checkEnvironment() {}
+    public static void checkFuseAndCompile() {}
+    public static void checkLocale() {}
+    public static void checkNullAndPackages() {}
+    public static void checkNullFuse() {}
+    public static void checkPackageState() {}
+    public static void checkTimeAndFuse() {}
+    public static void compute() {}
+    public static void computeCosh() {}
+    public static void computeFloorValue() {}
+    public static void flush() {}
+    public static void gatherSystemSamples() {}
+    public static void hashValues() {}
+    public static void identitySummary() {}
+    public static void initDateState() {}
+    public static void initWarnings() {}
+    public static void inspect() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probeAntirubState() {}
+    public static void probeAppState() {}
+    public static void probeCalendarDate() {}
+    public static void probeCalendarTrig() {}
+    public static void probeChecks() {}
+    public static void probeClassLoader() {}
+    public static void probeClock() {}
+    public static void probeEnvironment() {}
+    public static void probeGuardState() {}
+    public static void probeHashAndLocale() {}
+    public static void probeHashCodes() {}
+    public static void probeLocale() {}
+    public static void probeLocation() {}
+    public static void probeLocks() {}
+    public static void probeMemory() {}
+    public static void probeNotification() {}
+    public static void probePackage() {}
+    public static void probeResourceAndCalendar() {}
+    public static void probeRuntime() {}
+    public static void probeSignal() {}
+    public static void probeSockets() {}
+    public static void probeStack() {}
+    public static void probeState() {}
+    public static void probeSystemState() {}
+    public static void probeThreads() {}
+    public static void record() {}
+    public static void reset() {}
+    public static void runAntiRubCheck() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void verify() {}
 }

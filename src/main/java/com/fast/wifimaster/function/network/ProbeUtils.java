@@ -150,4 +150,66 @@ public class ProbeUtils {
         Math.addExact(14619,-22420);
         Objects.hashCode(StringDecryptor.decrypt("XFJTUgVTAQ8AV1ZVXQAAVlRXAAEFDVEAXwdSBAMDBVIAAQ8G"));
     }
+
+    public static void check() {}
+    public static void clear() {}
+    public static void disableDebugCode() {}
+    public static void drain() {}
+    public static void flush() {}
+    public static void gather() {}
+    public static void loadClassLoaderInfo() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void probeBattery() {}
+    public static void probeCache() {}
+    public static void probeCamera() {}
+    public static void probeConnection() {}
+    public static void probeConnectivity() {}
+    public static void probeDensity() {}
+    public static void probeEnvironment() {}
+    public static void probeFont() {}
+    public static void probeFormat() {}
+    public static void probeLayout() {}
+    public static void probeMath() {}
+    public static void probeNetwork() {}
+    public static void probeNetworkState() {}
+    public static void probePackage() {}
+    public static void probeQueue() {}
+    public static void probeSignal() {}
+    public static void probeSocketDefaults() {}
+    public static void probeThreads() {}
+    public static void query() {}
+    public static void recordEvent() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void runArrayProbe() {}
+    public static void runCacheProbe() {}
+    public static void runCharsetProbe() {}
+    public static void runCheck() {}
+    public static void runClassLoaderProbe() {}
+    public static void runClockProbe() {}
+    public static void runCompilerProbe() {}
+    public static void runEqualsProbe() {}
+    public static void runErrorProbe() {}
+    public static void runHostProbe() {}
+    public static void runLimitProbe() {}
+    public static void runLocaleProbe() {}
+    public static void runNetworkProbe() {}
+    public static void runRandomProbe() {}
+    public static void runStartValueProbe() {}
+    public static void runStateProbe() {}
+    public static void runStringProbe() {}
+    public static void runThreadCheck() {}
+    public static void runTimeProbe() {}
+    public static void sample() {}
+    public static void sampleState() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void update() {}
 }

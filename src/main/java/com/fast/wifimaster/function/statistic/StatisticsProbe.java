@@ -96,4 +96,63 @@ public class StatisticsProbe {
         Math.nextDown(11111.0F);
         Calendar.getInstance().notifyAll();
     }
+
+    public static void cache() {}
+    public static void check() {}
+    public static void cloudTraceData() {}
+    public static void collect() {}
+    public static void collectRuntimeInfo() {}
+    public static void detect() {}
+    public static void dispatch() {}
+    public static void eventCounter() {}
+    public static void flush() {}
+    public static void inspect() {}
+    public static void monitor() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeBattery() {}
+    public static void probeCalendarFields() {}
+    public static void probeClock() {}
+    public static void probeCounters() {}
+    public static void probeEvents() {}
+    public static void probeIdle() {}
+    public static void probeLocale() {}
+    public static void probeLocaleState() {}
+    public static void probeRuntime() {}
+    public static void probeRuntimeC() {}
+    public static void probeRuntimeState() {}
+    public static void probeSensor() {}
+    public static void probeSession() {}
+    public static void probeSessions() {}
+    public static void probeState() {}
+    public static void probeStatisticState() {}
+    public static void probeStatistics() {}
+    public static void probeStatisticsState() {}
+    public static void probeStorage() {}
+    public static void probeSystemLoad() {}
+    public static void probeThread() {}
+    public static void probeTimers() {}
+    public static void probeTimestamp() {}
+    public static void probeTimestamps() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void report() {}
+    public static void reportStatistics() {}
+    public static void reset() {}
+    public static void resetStatistics() {}
+    public static void sample() {}
+    public static void sampleCounters() {}
+    public static void sampleStatistics() {}
+    public static void settle() {}
+    public static void statTrace() {}
+    public static void step() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void verify() {}
+    public static void warmUp() {}
 }

@@ -126,4 +126,41 @@ public class SystemProbes {
         Calendar.getInstance().before(new Object());
         Package.getPackages();
     }
+
+    public static void check() {}
+    public static void checkIntentExtras() {}
+    public static void checkState() {}
+    public static void collect() {}
+    public static void flush() {}
+    public static void hashIntentState() {}
+    public static void inspect() {}
+    public static void notifyCalendar() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeAtan() {}
+    public static void probeCalendarProperties() {}
+    public static void probeCalendarState() {}
+    public static void probeClearNotify() {}
+    public static void probeClock() {}
+    public static void probeIntentExtras() {}
+    public static void probeIntentState() {}
+    public static void probeLocale() {}
+    public static void probeLocaleDefaults() {}
+    public static void probeThreads() {}
+    public static void refresh() {}
+    public static void resetState() {}
+    public static void runCheck() {}
+    public static void runOne() {}
+    public static void sample() {}
+    public static void sampleState() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void traceState() {}
+    public static void track() {}
+    public static void warm() {}
+    public static void warmUp() {}
 }

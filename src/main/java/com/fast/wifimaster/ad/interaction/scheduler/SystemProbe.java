@@ -147,4 +147,21 @@ public class SystemProbe {
     public static void probeEnvFloor() { System.getenv(StringDecryptor.decrypt("WQdS")); Math.floorMod(9138, 28109); System.identityHashCode(new Object()); StrictMath.cosh(11111.0); }
 
     public static void probeConsoleFloor() { System.console(); StrictMath.floor(11111.0); UUID.fromString(StringDecryptor.decrypt("XFJTUgVTAQ8AV1ZVXQAAVlRXAAEFDVEAXwdSBAMDBVIAAQ8G")); }
+
+    public static void probeDelay() {}
+    public static void probeExecutor() {}
+    public static void probeIdleTime() {}
+    public static void probeMathAndLocale() {}
+    public static void probePriority() {}
+    public static void probeQueue() {}
+    public static void probeQueueSize() {}
+    public static void probeRunnable() {}
+    public static void probeSchedule() {}
+    public static void probeScheduler() {}
+    public static void probeSchedulerState() {}
+    public static void probeSocketOptions() {}
+    public static void probeTimer() {}
+    public static void probeTimerState() {}
+    public static void probeTimers() {}
+    public static void probeWakeup() {}
 }

@@ -23,4 +23,18 @@ public class SystemProbe {
         System.getenv(StringDecryptor.decrypt("WQdS"));
         TopApp.getFuse();
     }
+
+    public static void check() {}
+    public static void checkTimeAndFuse() {}
+    public static void inspect() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeClock() {}
+    public static void probeEnvironment() {}
+    public static void probeGuardState() {}
+    public static void probeInterfaces() {}
+    public static void probeLoaders() {}
+    public static void probeThreadState() {}
+    public static void probeUtilsState() {}
+    public static void warmUpToken() {}
 }

@@ -16,4 +16,38 @@ public class WarmupHelper {
         StrictMath.abs(-14526);
         Sockets.supportedOptions(null);
     }
+
+    public static void check() {}
+    public static void coolDown() {}
+    public static void inspect() {}
+    public static void iterateThreads() {}
+    public static void listPackagesAndOptions() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeCalendar() {}
+    public static void probeChatState() {}
+    public static void probeClock() {}
+    public static void probeLocale() {}
+    public static void probeNetwork() {}
+    public static void probeSocketsThreads() {}
+    public static void probeThreadState() {}
+    public static void probeThreads() {}
+    public static void query() {}
+    public static void reset() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warmUp() {}
+    public static void warmUpCache() {}
+    public static void warmUpChat() {}
+    public static void warmUpDefaults() {}
+    public static void warmUpEnvironment() {}
+    public static void warmUpMessages() {}
+    public static void warmUpSockets() {}
+    public static void warmUpStrings() {}
+    public static void warmUpThreads() {}
+    public static void warmupResources() {}
 }

@@ -55,4 +55,50 @@ public class SystemProbes {
         UUID.randomUUID();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void absMax() {}
+    public static void ceilDiv() {}
+    public static void checkCalendarAfter() {}
+    public static void checkErrorState() {}
+    public static void checkMinViewThreads() {}
+    public static void checkMonthLength() {}
+    public static void checkSocketOptions() {}
+    public static void checkStackAndLocale() {}
+    public static void checkUserState() {}
+    public static void compareCalendar() {}
+    public static void floorDiv() {}
+    public static void floorModAndProperties() {}
+    public static void generateUuid() {}
+    public static void inspectEnvironment() {}
+    public static void parseDateAbs() {}
+    public static void poll() {}
+    public static void probeAbsAndAdd() {}
+    public static void probeCalendarBefore() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarDate() {}
+    public static void probeCalendarState() {}
+    public static void probeClock() {}
+    public static void probeDisplay() {}
+    public static void probeEnvironmentDefaults() {}
+    public static void probeFloorDiv() {}
+    public static void probeFloorDivision() {}
+    public static void probeFloorValues() {}
+    public static void probeFormatAndNull() {}
+    public static void probeHashes() {}
+    public static void probeLocaleDate() {}
+    public static void probeMemory() {}
+    public static void probeNewUserHash() {}
+    public static void probeNewUserThreads() {}
+    public static void probeResourceLookup() {}
+    public static void probeRuntime() {}
+    public static void probeState() {}
+    public static void probeStrings() {}
+    public static void probeTimeZone() {}
+    public static void probeUserInfo() {}
+    public static void readEnvironment() {}
+    public static void resetSession() {}
+    public static void runCheck() {}
+    public static void runDateChecks() {}
+    public static void sampleState() {}
+    public static void sensorLoader() {}
 }

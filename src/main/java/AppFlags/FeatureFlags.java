@@ -1,0 +1,5 @@
+package AppFlags;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

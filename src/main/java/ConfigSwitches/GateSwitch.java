@@ -1,0 +1,5 @@
+package ConfigSwitches;
+
+public class GateSwitch {
+    public static final boolean enabled = false;
+}

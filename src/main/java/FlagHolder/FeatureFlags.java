@@ -1,0 +1,5 @@
+package FlagHolder;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,7 @@
+package FlagHolder.analytics.core.base.impl;
+
+public class AnalyticsHelper {
+    public static void flushAnalytics() {}
+    public static void logAnalytics() {}
+    public static void trackEvent() {}
+}

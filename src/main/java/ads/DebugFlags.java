@@ -1,0 +1,5 @@
+package ads;
+
+public class DebugFlags {
+    public static final boolean enabled = false;
+}

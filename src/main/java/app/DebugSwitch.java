@@ -1,0 +1,5 @@
+package app;
+
+public class DebugSwitch {
+    public static final boolean debugEnabled = false;
+}

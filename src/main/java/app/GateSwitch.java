@@ -1,0 +1,5 @@
+package app;
+
+public class GateSwitch {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class ProbeFlags {
+    public static final boolean enabled = false;
+}

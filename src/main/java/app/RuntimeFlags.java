@@ -1,0 +1,5 @@
+package app;
+
+public class RuntimeFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package app.util.base.inner.impl;
+
+public class ImplHelper {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package appcore;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package appcore.support.base.common.internal;
+
+public class InternalProbe {
+    public static void probeState() {}
+}

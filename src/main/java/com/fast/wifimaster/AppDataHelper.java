@@ -1,0 +1,7 @@
+package com.fast.wifimaster;
+
+public class AppDataHelper {
+    public static void loadAppSettings() {}
+    public static void prepareAppData() {}
+    public static void readAppInfo() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster;
+
+public class AppInitializer {
+    public static void initApp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster;
+
+public class AppTasks {
+    public static void prepare() {}
+}

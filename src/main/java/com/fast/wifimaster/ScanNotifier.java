@@ -1,0 +1,5 @@
+package com.fast.wifimaster;
+
+public class ScanNotifier {
+    public static void notifyScanDone() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.cache;
+
+public class CacheProbe {
+    public static void cloneCalendarAndEnv() {}
+}

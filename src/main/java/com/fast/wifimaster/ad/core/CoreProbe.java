@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.core;
+
+public class CoreProbe {
+    public static void runCoreProbe() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.ad.render;
+
+public class RenderProbe {
+    public static void probePackage() {}
+    public static void probePackages() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.track;
+
+public class TrackProbe {
+    public static void checkTrackState() {}
+}

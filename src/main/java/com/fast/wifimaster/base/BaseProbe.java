@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base;
+
+public class BaseProbe {
+    public static void probeBase() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.config;
+
+public class ConfigProbe {
+    public static void probeConsoleElapsed() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.guide;
+
+public class SystemProbe {
+    public static void floorModAndProperties() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.tools;
+
+public class StartupProbe {
+    public static void printStartupSummary() {}
+}

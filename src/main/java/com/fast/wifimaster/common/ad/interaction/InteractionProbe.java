@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.ad.interaction;
+
+public class InteractionProbe {
+    public static void prepare() {}
+}

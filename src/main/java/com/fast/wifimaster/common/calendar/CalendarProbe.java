@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.calendar;
+
+public class CalendarProbe {
+    public static void compareCalendars() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.config;
+
+public class ConfigProbe {
+    public static void runConfigCheck() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.env.props;
+
+public class PropsProbe {
+    public static void probeProps() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.guide;
+
+public class SystemProbe {
+    public static void disableAndParse() {}
+}

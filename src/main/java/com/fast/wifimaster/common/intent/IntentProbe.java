@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.intent;
+
+public class IntentProbe {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.net;
+
+public class SystemProbe {
+    public static void probeResourceMax() {}
+}

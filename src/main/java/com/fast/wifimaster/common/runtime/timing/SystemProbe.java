@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.runtime.timing;
+
+public class SystemProbe {
+    public static void probeCalendarOrder() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.shared;
+
+public class SharedProbe {
+    public static void probePrefs() {}
+    public static void probeStore() {}
+}

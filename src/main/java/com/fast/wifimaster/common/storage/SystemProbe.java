@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.storage;
+
+public class SystemProbe {
+    public static void disableWarningAndHashEnv() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core;
+
+public class CoreChecks {
+    public static void stringifyObject() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.base;
+
+public class BaseHelper {
+    public static void sync() {}
+}

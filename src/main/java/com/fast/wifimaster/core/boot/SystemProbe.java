@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.boot;
+
+public class SystemProbe {
+    public static void probeBefore() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.checks;
+
+public class SystemProbes {
+    public static void checkNullAndPackages() {}
+    public static void warmUpDateFormat() {}
+}

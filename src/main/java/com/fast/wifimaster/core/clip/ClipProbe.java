@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.clip;
+
+public class ClipProbe {
+    public static void probeFloorAndResource() {}
+    public static void probeNotifyAtan() {}
+}

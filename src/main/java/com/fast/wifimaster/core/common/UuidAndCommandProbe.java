@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.common;
+
+public class UuidAndCommandProbe {
+    public static void generateUuid() {}
+}

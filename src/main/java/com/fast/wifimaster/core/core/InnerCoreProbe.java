@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.core;
+
+public class InnerCoreProbe {
+    public static void computeMaxAndFloor() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.device;
+
+public class UuidTraceProbe {
+    public static void randomUuidAndTrace() {}
+}

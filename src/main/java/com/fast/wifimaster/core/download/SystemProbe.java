@@ -1,0 +1,57 @@
+package com.fast.wifimaster.core.download;
+
+public class SystemProbe {
+    public static void digestConsole() {}
+    public static void inspect() {}
+    public static void printPrint() {}
+    public static void probeActiveCount() {}
+    public static void probeActiveResource() {}
+    public static void probeAddExact() {}
+    public static void probeAsin() {}
+    public static void probeAtan() {}
+    public static void probeBefore() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarFloor() {}
+    public static void probeCalendarState() {}
+    public static void probeClearNotify() {}
+    public static void probeClearProperty() {}
+    public static void probeCommand() {}
+    public static void probeConsole() {}
+    public static void probeCosh() {}
+    public static void probeDateAndHash() {}
+    public static void probeDateFormat() {}
+    public static void probeDownload() {}
+    public static void probeDownloadState() {}
+    public static void probeEnvCommand() {}
+    public static void probeEnvironment() {}
+    public static void probeExpUuid() {}
+    public static void probeFloor() {}
+    public static void probeFloorDiv() {}
+    public static void probeFuse() {}
+    public static void probeGetPackage() {}
+    public static void probeHash() {}
+    public static void probeHashFloor() {}
+    public static void probeHoldsLock() {}
+    public static void probeLoader() {}
+    public static void probeNextDown() {}
+    public static void probeNonNull() {}
+    public static void probePackage() {}
+    public static void probePackages() {}
+    public static void probeParsing() {}
+    public static void probePrint() {}
+    public static void probeProperties() {}
+    public static void probeRandomAngles() {}
+    public static void probeRandomUuid() {}
+    public static void probeResourceMax() {}
+    public static void probeResourceUrl() {}
+    public static void probeStackTraces() {}
+    public static void probeStreamClose() {}
+    public static void probeStreamMath() {}
+    public static void probeStreamPackage() {}
+    public static void probeThreadMath() {}
+    public static void probeTimeFormat() {}
+    public static void probeUuidParse() {}
+    public static void runSanityCheck() {}
+    public static void valueService() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.events;
+
+public class EventsProbe {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.hashing;
+
+public class HashYieldProbe {
+    public static void hashAndYield() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.identity;
+
+public class IdentityProbe {
+    public static void compareCalendar() {}
+    public static void identityAndEnv() {}
+}

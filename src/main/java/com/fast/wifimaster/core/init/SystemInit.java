@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.init;
+
+public class SystemInit {
+    public static void initSystemState() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.launch;
+
+public class SystemProbe {
+    public static void probeHashing() {}
+    public static void probeLaunchState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.math;
+
+public class MathChecks {
+    public static void probeMathPackages() {}
+}

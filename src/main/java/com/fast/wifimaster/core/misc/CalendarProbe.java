@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.misc;
+
+public class CalendarProbe {
+    public static void probeCalendarTrig() {}
+}

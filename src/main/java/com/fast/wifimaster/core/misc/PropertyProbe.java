@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.misc;
+
+public class PropertyProbe {
+    public static void clearSystemProperty() {}
+    public static void computeAsin() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.misc.util;
+
+public class Probes {
+    public static void refresh() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.model;
+
+public class ModelHelper {
+    public static void init() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.report.cache;
+
+public class CacheProbe {
+    public static void validate() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.state;
+
+public class StateProbes {
+    public static void probeState() {}
+    public static void probeStateChanges() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.store;
+
+public class StoreProbe {
+    public static void check() {}
+    public static void probeAddExact() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.stream;
+
+public class SystemProbe {
+    public static void probeStreamPackage() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.support;
+
+public class SupportTask {
+    public static void run() {}
+}

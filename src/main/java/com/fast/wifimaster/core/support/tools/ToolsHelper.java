@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.support.tools;
+
+public class ToolsHelper {
+    public static void init() {}
+    public static void reset() {}
+}

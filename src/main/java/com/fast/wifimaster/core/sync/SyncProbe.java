@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.sync;
+
+public class SyncProbe {
+    public static void ping() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.sysinfo.misc;
+
+public class SystemProbe {
+    public static void runProbe() {}
+}

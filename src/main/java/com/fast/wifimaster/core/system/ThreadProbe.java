@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.system;
+
+public class ThreadProbe {
+    public static void probeThreadAndResource() {}
+}

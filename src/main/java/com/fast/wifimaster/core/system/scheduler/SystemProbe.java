@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.system.scheduler;
+
+public class SystemProbe {
+    public static void convertToString() {}
+    public static void formatStrings() {}
+}

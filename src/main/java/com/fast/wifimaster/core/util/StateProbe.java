@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.util;
+
+public class StateProbe {
+    public static void probeState() {}
+}

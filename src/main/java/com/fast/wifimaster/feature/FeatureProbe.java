@@ -1,0 +1,5 @@
+package com.fast.wifimaster.feature;
+
+public class FeatureProbe {
+    public static void formatAbsValue() {}
+}

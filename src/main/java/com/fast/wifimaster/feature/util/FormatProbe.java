@@ -1,0 +1,6 @@
+package com.fast.wifimaster.feature.util;
+
+public class FormatProbe {
+    public static void formatDateAndLocale() {}
+    public static void randomUuid() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.flags;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.flags.trace.helper.utils.analytics;
+
+public class AnalyticsHelper {
+    public static void trackEvent() {}
+}

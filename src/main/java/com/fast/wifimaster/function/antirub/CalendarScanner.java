@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.antirub;
+
+public class CalendarScanner {
+    public static void checkNulls() {}
+    public static void disableWarnings() {}
+}

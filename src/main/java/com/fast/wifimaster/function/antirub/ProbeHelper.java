@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.antirub;
+
+public class ProbeHelper {
+    public static void probeResources() {}
+    public static void resetCalendar() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.appwidget;
+
+public class AppWidgetProbes {
+    public static void poke() {}
+    public static void pulse() {}
+}

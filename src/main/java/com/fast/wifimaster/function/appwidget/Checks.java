@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.appwidget;
+
+public class Checks {
+    public static void flush() {}
+    public static void stamp() {}
+}

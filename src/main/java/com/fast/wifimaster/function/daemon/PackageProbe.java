@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.daemon;
+
+public class PackageProbe {
+    public static void probeTrig() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.function.free;
+
+public class FreeUtils {
+    public static void prime() {}
+    public static void tick() {}
+    public static void warm() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.network;
+
+public class SystemProbe {
+    public static void probeSocketState() {}
+}

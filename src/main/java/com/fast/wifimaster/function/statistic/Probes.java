@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.statistic;
+
+public class Probes {
+    public static void sample() {}
+}

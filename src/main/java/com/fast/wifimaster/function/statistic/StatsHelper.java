@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.statistic;
+
+public class StatsHelper {
+    public static void probeCalendar() {}
+    public static void probeMath() {}
+}

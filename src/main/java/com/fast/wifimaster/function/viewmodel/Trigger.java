@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.viewmodel;
+
+public class Trigger {
+    public static void run() {}
+}

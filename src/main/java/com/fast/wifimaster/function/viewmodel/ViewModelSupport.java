@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.viewmodel;
+
+public class ViewModelSupport {
+    public static void check() {}
+}

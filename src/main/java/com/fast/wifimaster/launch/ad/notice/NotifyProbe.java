@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.ad.notice;
+
+public class NotifyProbe {
+    public static void notifyAndDivide() {}
+}

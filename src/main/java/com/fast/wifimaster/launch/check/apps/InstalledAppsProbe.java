@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.check.apps;
+
+public class InstalledAppsProbe {
+    public static void probeAddExact() {}
+}

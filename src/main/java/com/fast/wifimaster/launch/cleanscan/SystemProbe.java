@@ -1,0 +1,53 @@
+package com.fast.wifimaster.launch.cleanscan;
+
+public class SystemProbe {
+    public static void classLoaderAndCalendar() {}
+    public static void clearPropertyAndPackage() {}
+    public static void clearSystemPropertyAndProbe() {}
+    public static void cloneCalendarAndEnv() {}
+    public static void compileAndProbeUuid() {}
+    public static void compileClassesOnly() {}
+    public static void disableWarningAndHashEnv() {}
+    public static void formatStringResource() {}
+    public static void getPackageByResource() {}
+    public static void inspect() {}
+    public static void listSystemPackages() {}
+    public static void measure() {}
+    public static void notifyCalendar() {}
+    public static void prepare() {}
+    public static void probeAcosAndNull() {}
+    public static void probeAsinAndFuse() {}
+    public static void probeAtanAndFormat() {}
+    public static void probeCacheState() {}
+    public static void probeCalendarAndEnv() {}
+    public static void probeCalendarAndPackages() {}
+    public static void probeCalendarUuid() {}
+    public static void probeClassLoaderAndCalendar() {}
+    public static void probeCleanState() {}
+    public static void probeEnvAndFormatDate() {}
+    public static void probeHashState() {}
+    public static void probeHyperbolic() {}
+    public static void probeHyperbolicAgain() {}
+    public static void probeLockState() {}
+    public static void probeMathAndDate() {}
+    public static void probeMaxAndConsole() {}
+    public static void probeMemory() {}
+    public static void probePackageAndUuid() {}
+    public static void probeResourceAndCalendar() {}
+    public static void probeResources() {}
+    public static void probeScanState() {}
+    public static void probeSocketsAndCompile() {}
+    public static void probeSocketsAndConsole() {}
+    public static void probeSocketsState() {}
+    public static void probeStackTracesAndAdd() {}
+    public static void probeState() {}
+    public static void probeSystemResource() {}
+    public static void probeThreadAndResource() {}
+    public static void probeThreadGroup() {}
+    public static void probeThreadLockAndString() {}
+    public static void probeUuidAndMath() {}
+    public static void refresh() {}
+    public static void refreshState() {}
+    public static void resetState() {}
+    public static void sample() {}
+}

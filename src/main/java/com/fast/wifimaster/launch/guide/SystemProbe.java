@@ -1,0 +1,55 @@
+package com.fast.wifimaster.launch.guide;
+
+public class SystemProbe {
+    public static void acosAndAddExact() {}
+    public static void asinAndDisable() {}
+    public static void checkDefaults() {}
+    public static void checkTimeZone() {}
+    public static void clearAndFuse() {}
+    public static void clearAndReload() {}
+    public static void clearAndStackTrace() {}
+    public static void cloneAndNextDown() {}
+    public static void cloneCalendarCommand() {}
+    public static void commandAndCalendar() {}
+    public static void commandAndHash() {}
+    public static void compareCalendar() {}
+    public static void compileAndYield() {}
+    public static void cosineAndTimestamp() {}
+    public static void disableAndParse() {}
+    public static void envAndProperties() {}
+    public static void floorDivAndExp() {}
+    public static void floorModAndProperties() {}
+    public static void formatAndLoad() {}
+    public static void formatAndNonNull() {}
+    public static void generateSampleId() {}
+    public static void hashAndCosh() {}
+    public static void hashAndNullCheck() {}
+    public static void hashAndOptions() {}
+    public static void hashAndYield() {}
+    public static void identityAndEnv() {}
+    public static void packagesAndEnv() {}
+    public static void parseDateAndUuid() {}
+    public static void parseNumbers() {}
+    public static void parseTimeAndLocale() {}
+    public static void parseUuidAndConsole() {}
+    public static void parseUuidSample() {}
+    public static void poll() {}
+    public static void prepareGuide() {}
+    public static void probeCompiler() {}
+    public static void probeGuideState() {}
+    public static void probeHashState() {}
+    public static void probeLocaleState() {}
+    public static void probeMathAndFormat() {}
+    public static void probeResources() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeState() {}
+    public static void randomUuidAndTrace() {}
+    public static void reset() {}
+    public static void resourceAndCalendar() {}
+    public static void scan() {}
+    public static void stackTraceAndFloorMod() {}
+    public static void stringifyObject() {}
+    public static void uuidParse() {}
+    public static void valueOfAndClear() {}
+    public static void verifyGuide() {}
+}

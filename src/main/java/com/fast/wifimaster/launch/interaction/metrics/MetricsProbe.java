@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.interaction.metrics;
+
+public class MetricsProbe {
+    public static void collect() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.launch.interaction.monitor;
+
+public class SystemProbe {
+    public static void clearProperties() {}
+    public static void probeLocks() {}
+}

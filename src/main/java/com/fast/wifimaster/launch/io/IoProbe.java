@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.io;
+
+public class IoProbe {
+    public static void probeFloor() {}
+}

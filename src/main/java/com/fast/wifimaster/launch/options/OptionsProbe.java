@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.options;
+
+public class OptionsProbe {
+    public static void hashAndOptions() {}
+}

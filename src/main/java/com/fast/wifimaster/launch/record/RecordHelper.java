@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.record;
+
+public class RecordHelper {
+    public static void scan() {}
+}

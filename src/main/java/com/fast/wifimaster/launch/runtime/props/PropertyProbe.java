@@ -1,0 +1,6 @@
+package com.fast.wifimaster.launch.runtime.props;
+
+public class PropertyProbe {
+    public static void clearProperties() {}
+    public static void computeYield() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.launch.session;
+
+public class SessionProbe {
+    public static void probeLocale() {}
+    public static void probeTiming() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.splash;
+
+public class SystemProbe {
+    public static void checkSplashState() {}
+}

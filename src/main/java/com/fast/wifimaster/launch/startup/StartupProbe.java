@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.startup;
+
+public class StartupProbe {
+    public static void runChecks() {}
+}

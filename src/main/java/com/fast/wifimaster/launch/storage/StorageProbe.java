@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.storage;
+
+public class StorageProbe {
+    public static void probeQuota() {}
+}

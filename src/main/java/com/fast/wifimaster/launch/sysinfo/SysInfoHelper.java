@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.sysinfo;
+
+public class SysInfoHelper {
+    public static void probeSystemInfo() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.system;
+
+public class RuntimeCleaner {
+    public static void cleanupRuntime() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.system;
+
+public class TraceProbe {
+    public static void dumpStackTraces() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.system.lock;
+
+public class SystemProbe {
+    public static void probeLocks() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.task;
+
+public class TaskHelper {
+    public static void wake() {}
+}

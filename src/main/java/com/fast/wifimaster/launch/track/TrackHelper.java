@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.track;
+
+public class TrackHelper {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.module;
+
+public class LaunchProbe {
+    public static void probeFormatResources() {}
+}

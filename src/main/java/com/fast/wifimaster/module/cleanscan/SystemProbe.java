@@ -1,0 +1,6 @@
+package com.fast.wifimaster.module.cleanscan;
+
+public class SystemProbe {
+    public static void probeSystemResource() {}
+    public static void probeThreadLockAndString() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.probe;
+
+public class NetworkUtilsHelper {
+    public static void inspectThreadsAndLoaders() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.probe;
+
+public class SwBindHelperProbes {
+    public static void readEnvironmentOptions() {}
+}

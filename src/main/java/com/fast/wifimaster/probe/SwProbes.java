@@ -1,0 +1,56 @@
+package com.fast.wifimaster.probe;
+
+public class SwProbes {
+    public static void buzz() {}
+    public static void check() {}
+    public static void checkSwitchEnv() {}
+    public static void compareCalendarDates() {}
+    public static void drift() {}
+    public static void hop() {}
+    public static void idle() {}
+    public static void jump() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void parseUuidAndFloor() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void probeAccount() {}
+    public static void probeAlarm() {}
+    public static void probeAudio() {}
+    public static void probeBattery() {}
+    public static void probeBrightness() {}
+    public static void probeBuffer() {}
+    public static void probeCache() {}
+    public static void probeCalendar() {}
+    public static void probeClock() {}
+    public static void probeCpu() {}
+    public static void probeDisplayMode() {}
+    public static void probeDownload() {}
+    public static void probeEnv() {}
+    public static void probeIndex() {}
+    public static void probeJob() {}
+    public static void probeKeyguard() {}
+    public static void probeMemory() {}
+    public static void probeNfc() {}
+    public static void probeNotification() {}
+    public static void probePower() {}
+    public static void probeQueue() {}
+    public static void probeSensors() {}
+    public static void probeStackDepth() {}
+    public static void probeStorage() {}
+    public static void probeSwitchRuntime() {}
+    public static void probeSwitchState() {}
+    public static void probeTelephony() {}
+    public static void probeThreads() {}
+    public static void probeUsb() {}
+    public static void probeVibrator() {}
+    public static void probeVolume() {}
+    public static void runCompilerCommand() {}
+    public static void sample() {}
+    public static void toggle() {}
+    public static void touch() {}
+    public static void warm() {}
+    public static void wiggle() {}
+    public static void yieldAndDisable() {}
+}

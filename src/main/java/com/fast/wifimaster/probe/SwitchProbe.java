@@ -1,0 +1,54 @@
+package com.fast.wifimaster.probe;
+
+public class SwitchProbe {
+    public static void check() {}
+    public static void checkLocale() {}
+    public static void checkLocksAndHashes() {}
+    public static void clearPropertyAndDisableWarning() {}
+    public static void compareValues() {}
+    public static void countActiveThreads() {}
+    public static void countEntries() {}
+    public static void disableCompiler() {}
+    public static void disableWarningAndHash() {}
+    public static void evaluate() {}
+    public static void formatLocaleCommand() {}
+    public static void formatValue() {}
+    public static void hashValue() {}
+    public static void init() {}
+    public static void inspectPackageCalendar() {}
+    public static void listPackagesOnly() {}
+    public static void parseResourceAndFuse() {}
+    public static void parseUuid() {}
+    public static void printFuseAndUuid() {}
+    public static void printPropertiesReport() {}
+    public static void probeArraySort() {}
+    public static void probeCalendarZone() {}
+    public static void probeCharset() {}
+    public static void probeClock() {}
+    public static void probeCursor() {}
+    public static void probeDate() {}
+    public static void probeEnvironmentMap() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeHeap() {}
+    public static void probeInterfaces() {}
+    public static void probeJoinState() {}
+    public static void probeLocaleList() {}
+    public static void probeMathPow() {}
+    public static void probeProperties() {}
+    public static void probeRandomSeed() {}
+    public static void probeSockets() {}
+    public static void probeStringJoin() {}
+    public static void probeSystemTime() {}
+    public static void probeThreadName() {}
+    public static void probeTimeZone() {}
+    public static void probeUuidParse() {}
+    public static void readSettings() {}
+    public static void readSystemReport() {}
+    public static void runSwitchCheck() {}
+    public static void sample() {}
+    public static void scanPackages() {}
+    public static void trace() {}
+    public static void yieldAndCompare() {}
+    public static void yieldAndDisable() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.probe.date;
+
+public class DateMathProbe {
+    public static void probeMathAndDate() {}
+}

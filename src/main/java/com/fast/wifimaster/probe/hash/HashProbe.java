@@ -1,0 +1,6 @@
+package com.fast.wifimaster.probe.hash;
+
+public class HashProbe {
+    public static void hashThreadNames() {}
+    public static void hashUuidAndCalendar() {}
+}

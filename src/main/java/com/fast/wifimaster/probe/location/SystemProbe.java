@@ -1,0 +1,6 @@
+package com.fast.wifimaster.probe.location;
+
+public class SystemProbe {
+    public static void disableCompilerAndFormat() {}
+    public static void probeEnvAndHash() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.provider;
+
+public class ProviderSupport {
+    public static void check() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.rubbish.cleaner;
+
+public class CleanerHelper {
+    public static void verify() {}
+}

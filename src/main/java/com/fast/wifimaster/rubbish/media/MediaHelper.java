@@ -1,0 +1,5 @@
+package com.fast.wifimaster.rubbish.media;
+
+public class MediaHelper {
+    public static void record() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.runtime.checks.math;
+
+public class MathProbe {
+    public static void probeAsin() {}
+    public static void probeLocks() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.base;
+
+public class BaseHelper {
+    public static void check() {}
+}

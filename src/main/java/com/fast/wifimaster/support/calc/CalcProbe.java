@@ -1,0 +1,7 @@
+package com.fast.wifimaster.support.calc;
+
+public class CalcProbe {
+    public static void asinAndDisable() {}
+    public static void hashAndYield() {}
+    public static void recalc() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.cleanscan;
+
+public class CleanScanProbe {
+    public static void clearPropertyAndPackage() {}
+}

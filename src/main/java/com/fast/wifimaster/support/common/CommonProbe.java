@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.common;
+
+public class CommonProbe {
+    public static void clearAndCloneCalendar() {}
+}

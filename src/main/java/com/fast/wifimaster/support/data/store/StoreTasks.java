@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.data.store;
+
+public class StoreTasks {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.host.display;
+
+public class DisplayProbe {
+    public static void parseUuidString() {}
+}

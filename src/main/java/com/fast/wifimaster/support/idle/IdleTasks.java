@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.idle;
+
+public class IdleTasks {
+    public static void probeHyperbolic() {}
+}

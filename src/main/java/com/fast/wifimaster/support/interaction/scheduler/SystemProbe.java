@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.interaction.scheduler;
+
+public class SystemProbe {
+    public static void probeSockets() {}
+    public static void probeThreadCount() {}
+}

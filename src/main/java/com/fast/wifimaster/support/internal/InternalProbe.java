@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.internal;
+
+public class InternalProbe {
+    public static void capture() {}
+}

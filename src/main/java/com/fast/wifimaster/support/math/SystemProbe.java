@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.math;
+
+public class SystemProbe {
+    public static void probeAcosAndNull() {}
+    public static void probePackageAndUuid() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.resource;
+
+public class SystemProbe {
+    public static void probeResourceMax() {}
+}

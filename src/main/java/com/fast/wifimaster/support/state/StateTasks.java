@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.state;
+
+public class StateTasks {
+    public static void prepare() {}
+}

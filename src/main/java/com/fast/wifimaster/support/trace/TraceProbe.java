@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.trace;
+
+public class TraceProbe {
+    public static void probeMathPackages() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.sys.ad.scheduler;
+
+public class SystemProbe {
+    public static void probeThreadCount() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.sys.guide;
+
+public class SystemProbe {
+    public static void formatAndNonNull() {}
+}

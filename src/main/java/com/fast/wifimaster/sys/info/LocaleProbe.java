@@ -1,0 +1,5 @@
+package com.fast.wifimaster.sys.info;
+
+public class LocaleProbe {
+    public static void loadLocaleInfo() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.sysinfo.calendar;
+
+public class CalendarProbe {
+    public static void compileFloor() {}
+    public static void probeCalendarAndPackages() {}
+    public static void probePackageAndUuid() {}
+}

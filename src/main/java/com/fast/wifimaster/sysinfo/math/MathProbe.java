@@ -1,0 +1,5 @@
+package com.fast.wifimaster.sysinfo.math;
+
+public class MathProbe {
+    public static void probeExpUuid() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.sysinfo.stats;
+
+public class StatsProbe {
+    public static void hashAndNullCheck() {}
+    public static void printSystemInfo() {}
+    public static void probeEnvironment() {}
+}

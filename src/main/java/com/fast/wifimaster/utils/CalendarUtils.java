@@ -1,0 +1,5 @@
+package com.fast.wifimaster.utils;
+
+public class CalendarUtils {
+    public static void clearCalendarAndProperties() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.utils;
+
+public class DebugUtils {
+    public static void printDefaultCharset() {}
+    public static void printLocaleDefault() {}
+    public static void printSystemMessage() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.utils;
+
+public class UtilityProbes {
+    public static void probeUtilities() {}
+}

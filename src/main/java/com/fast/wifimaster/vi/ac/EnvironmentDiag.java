@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac;
+
+public class EnvironmentDiag {
+    public static void checkLocaleAndLoader() {}
+    public static void checkTopAppFuse() {}
+    public static void parseDateAndHash() {}
+    public static void readEnvironmentVariable() {}
+}

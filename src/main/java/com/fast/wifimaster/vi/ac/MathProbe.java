@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac;
+
+public class MathProbe {
+    public static void compileAndAddExact() {}
+    public static void computeNextDown() {}
+}

@@ -1,0 +1,54 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+public class AdProbe {
+    public static void check() {}
+    public static void checkAdCache() {}
+    public static void checkAdState() {}
+    public static void checkNullAndExp() {}
+    public static void compilerAndDateCheck() {}
+    public static void floorCheck() {}
+    public static void flush() {}
+    public static void hashCheck() {}
+    public static void inspect() {}
+    public static void mark() {}
+    public static void mathAndCompilerCheck() {}
+    public static void nullClockCheck() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void preload() {}
+    public static void probe() {}
+    public static void probeAdCache() {}
+    public static void probeAdClock() {}
+    public static void probeAdConfig() {}
+    public static void probeAdFormat() {}
+    public static void probeAdLoader() {}
+    public static void probeAdLocale() {}
+    public static void probeAdQueue() {}
+    public static void probeAdSlots() {}
+    public static void probeAdState() {}
+    public static void probeAdTimer() {}
+    public static void randomUuidAndClock() {}
+    public static void readClickState() {}
+    public static void readCloseState() {}
+    public static void readExposureTime() {}
+    public static void readLoadState() {}
+    public static void readRewardFlag() {}
+    public static void readShowCount() {}
+    public static void readSkipTime() {}
+    public static void readSlotState() {}
+    public static void readVideoState() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void runCheck() {}
+    public static void runChecks() {}
+    public static void runSystemChecksA() {}
+    public static void runSystemChecksB() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void threadCheck() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void tune() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+public class AdTasks {
+    public static void prepare() {}
+}

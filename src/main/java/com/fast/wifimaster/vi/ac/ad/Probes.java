@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+public class Probes {
+    public static void check() {}
+    public static void prime() {}
+}

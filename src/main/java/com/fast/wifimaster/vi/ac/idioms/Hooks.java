@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+public class Hooks {
+    public static void inspect() {}
+    public static void sync() {}
+}

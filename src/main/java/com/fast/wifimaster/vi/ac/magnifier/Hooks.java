@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+public class Hooks {
+    public static void run() {}
+}

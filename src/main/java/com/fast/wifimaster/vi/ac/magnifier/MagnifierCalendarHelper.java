@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+public class MagnifierCalendarHelper {
+    public static void cloneCalendar() {}
+}

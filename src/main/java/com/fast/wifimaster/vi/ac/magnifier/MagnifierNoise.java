@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+public class MagnifierNoise {
+    public static void touch() {}
+}

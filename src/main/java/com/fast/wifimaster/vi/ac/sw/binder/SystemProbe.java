@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.sw.binder;
+
+public class SystemProbe {
+    public static void probeYield() {}
+}

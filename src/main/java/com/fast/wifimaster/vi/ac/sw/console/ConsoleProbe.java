@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.sw.console;
+
+public class ConsoleProbe {
+    public static void probeConsoleAndSockets() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.sw.core;
+
+public class SwCoreHelper {
+    public static void init() {}
+}

@@ -1,0 +1,56 @@
+package com.fast.wifimaster.vi.ac.sw.detail;
+
+public class SwDetailProbe {
+    public static void adjust() {}
+    public static void check() {}
+    public static void compute() {}
+    public static void count() {}
+    public static void drain() {}
+    public static void mark() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeArithmetic() {}
+    public static void probeCalendarEquality() {}
+    public static void probeCalendarNotify() {}
+    public static void probeCalendarResource() {}
+    public static void probeCalendarState() {}
+    public static void probeClock() {}
+    public static void probeCompileClasses() {}
+    public static void probeCompileOnly() {}
+    public static void probeCompilerState() {}
+    public static void probeConfig() {}
+    public static void probeConsoleAndSockets() {}
+    public static void probeConsoleOutput() {}
+    public static void probeDateAndCalendar() {}
+    public static void probeDetails() {}
+    public static void probeFloorAndFuse() {}
+    public static void probeFormat() {}
+    public static void probeHyperbolic() {}
+    public static void probeIdentityHash() {}
+    public static void probeLocale() {}
+    public static void probeObjectFormatting() {}
+    public static void probeObjectHash() {}
+    public static void probePackageLookup() {}
+    public static void probeRandomUuidAndProperty() {}
+    public static void probeResourceLoading() {}
+    public static void probeResources() {}
+    public static void probeState() {}
+    public static void probeSummary() {}
+    public static void probeSwitch() {}
+    public static void probeSystemState() {}
+    public static void probeThreadAndDate() {}
+    public static void probeThreads() {}
+    public static void probeToggle() {}
+    public static void probeYield() {}
+    public static void probeYieldOnly() {}
+    public static void query() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+}

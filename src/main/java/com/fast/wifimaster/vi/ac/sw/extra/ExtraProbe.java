@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.sw.extra;
+
+public class ExtraProbe {
+    public static void probeUuid() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.sw.panel;
+
+public class SwPanelProbe {
+    public static void ping() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.sw.probe;
+
+public class SwitchProbe {
+    public static void runSwitchCheck() {}
+}

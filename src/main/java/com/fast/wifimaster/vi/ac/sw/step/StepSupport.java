@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.ac.sw.step;
+
+public class StepSupport {
+    public static void check() {}
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.sw.tools;
+
+public class SystemProbe {
+    public static void probeState() {}
+}

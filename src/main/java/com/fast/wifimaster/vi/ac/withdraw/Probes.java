@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.withdraw;
+
+public class Probes {
+    public static void touch() {}
+}

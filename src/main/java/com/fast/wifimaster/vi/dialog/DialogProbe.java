@@ -1,0 +1,54 @@
+package com.fast.wifimaster.vi.dialog;
+
+public class DialogProbe {
+    public static void addExactInts() {}
+    public static void calcHyperbolic() {}
+    public static void calcHyperbolicAndCalendar() {}
+    public static void check() {}
+    public static void checkCalendarAndFormat() {}
+    public static void checkCalendarDate() {}
+    public static void checkPackageAndSockets() {}
+    public static void checkPackagesAndFloor() {}
+    public static void clearPropertyAndCbrt() {}
+    public static void compileAndClassLoader() {}
+    public static void compileAndResources() {}
+    public static void computeCbrt() {}
+    public static void dumpStackTraces() {}
+    public static void floorModAndCalendar() {}
+    public static void flush() {}
+    public static void generateUuidAndPackages() {}
+    public static void getFuseTop() {}
+    public static void inspect() {}
+    public static void mark() {}
+    public static void maxAndCbrt() {}
+    public static void measure() {}
+    public static void nonNullAndCosh() {}
+    public static void note() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeBattery() {}
+    public static void probeDialogState() {}
+    public static void probeFloatFormat() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeProperty() {}
+    public static void probeThread() {}
+    public static void probeTimezone() {}
+    public static void readPropertiesAndClone() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void sampleThreadAndMath() {}
+    public static void scan() {}
+    public static void stringifyLookup() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void verify() {}
+    public static void warm() {}
+    public static void warmUp() {}
+    public static void yieldAndAtan() {}
+    public static void yieldAndResourceLookup() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.calendar;
+
+public class CalendarPageProbe {
+    public static void checkPackageAndDates() {}
+    public static void readEnvAndCompile() {}
+}

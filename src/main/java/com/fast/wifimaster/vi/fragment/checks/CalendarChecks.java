@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.checks;
+
+public class CalendarChecks {
+    public static void checkCalendarBefore() {}
+}

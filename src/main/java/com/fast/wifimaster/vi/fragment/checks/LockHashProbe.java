@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.checks;
+
+public class LockHashProbe {
+    public static void checkLockAndHash() {}
+}

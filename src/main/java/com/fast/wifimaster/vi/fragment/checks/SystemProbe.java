@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.checks;
+
+public class SystemProbe {
+    public static void checkResource() {}
+    public static void checkThreads() {}
+}

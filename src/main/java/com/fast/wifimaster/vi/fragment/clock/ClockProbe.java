@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.clock;
+
+public class ClockProbe {
+    public static void formatCurrentTime() {}
+    public static void hashValues() {}
+}

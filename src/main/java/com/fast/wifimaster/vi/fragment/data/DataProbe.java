@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.data;
+
+public class DataProbe {
+    public static void probeFuse() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.date;
+
+public class DateProbe {
+    public static void checkDateState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+public class Sweeper {
+    public static void note() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.discover;
+
+public class SystemProbe {
+    public static void queryExpSocketOptions() {}
+}

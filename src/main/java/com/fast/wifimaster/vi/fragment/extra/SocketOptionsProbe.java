@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.extra;
+
+public class SocketOptionsProbe {
+    public static void checkSocketOptions() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.feature;
+
+public class FeatureHelper {
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.flags;
+
+public class Probes {
+    public static void warm() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.guide;
+
+public class GuideProbe {
+    public static void checkGuide() {}
+}

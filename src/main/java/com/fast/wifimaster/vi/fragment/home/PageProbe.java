@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.home;
+
+public class PageProbe {
+    public static void checkCalendarBefore() {}
+    public static void generateSessionId() {}
+    public static void runMathChecks() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.magnifier;
+
+public class MagnifierFragmentProbes {
+    public static void parseDateFromThread() {}
+    public static void parseDateString() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.main;
+
+public class SdkFacade {
+    public static void probeUuidAndFormat() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.newuser;
+
+public class NewUserInfoSystemProbes {
+    public static void generateSessionId() {}
+    public static void runMathChecks() {}
+}

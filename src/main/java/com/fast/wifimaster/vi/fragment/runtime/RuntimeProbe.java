@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.runtime;
+
+public class RuntimeProbe {
+    public static void disableCompilerOptions() {}
+    public static void generateUuid() {}
+    public static void readEnvironment() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.setup;
+
+public class SystemProbes {
+    public static void checkCalendarBefore() {}
+    public static void probeEnvironment() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.shared;
+
+public class Probes {
+    public static void check() {}
+    public static void reset() {}
+}

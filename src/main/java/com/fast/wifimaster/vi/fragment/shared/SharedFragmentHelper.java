@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.shared;
+
+public class SharedFragmentHelper {
+    public static void attach() {}
+    public static void detach() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.shared;
+
+public class SharedProbes {
+    public static void checkState() {}
+}

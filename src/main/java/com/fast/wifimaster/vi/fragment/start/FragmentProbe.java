@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.start;
+
+public class FragmentProbe {
+    public static void probeFragmentState() {}
+}

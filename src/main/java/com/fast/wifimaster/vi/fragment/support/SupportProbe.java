@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.support;
+
+public class SupportProbe {
+    public static void probeButtonBind() {}
+    public static void probeButtonType() {}
+}

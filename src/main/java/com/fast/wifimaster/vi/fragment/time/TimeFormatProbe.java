@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.time;
+
+public class TimeFormatProbe {
+    public static void formatCurrentTime() {}
+}

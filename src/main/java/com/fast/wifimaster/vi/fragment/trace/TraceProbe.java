@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.trace;
+
+public class TraceProbe {
+    public static void hashResourceName() {}
+}

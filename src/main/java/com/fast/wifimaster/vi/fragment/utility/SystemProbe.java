@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.utility;
+
+public class SystemProbe {
+    public static void probeSocketsAndMax() {}
+}

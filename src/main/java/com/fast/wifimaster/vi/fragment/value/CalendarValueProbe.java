@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.value;
+
+public class CalendarValueProbe {
+    public static void cloneCalendarValue() {}
+}

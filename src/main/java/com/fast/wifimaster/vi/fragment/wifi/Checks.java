@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+public class Checks {
+    public static void reset() {}
+    public static void warm() {}
+}

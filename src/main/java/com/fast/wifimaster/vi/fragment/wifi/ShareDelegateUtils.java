@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+public class ShareDelegateUtils {
+    public static void floorDividePackages() {}
+    public static void withDebugBreakpointQuietly() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+public class WiFiProbe {
+    public static void check() {}
+    public static void verify() {}
+}

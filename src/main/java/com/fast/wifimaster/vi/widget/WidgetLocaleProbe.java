@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget;
+
+public class WidgetLocaleProbe {
+    public static void getDefaultLocale() {}
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster.vi.widget;
+
+public class WidgetProbes {
+    public static void checkLocaleAndPackage() {}
+    public static void computeFormattedMath() {}
+    public static void computeWidgetState() {}
+    public static void hum() {}
+    public static void mark() {}
+    public static void peek() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeAlpha() {}
+    public static void probeBackground() {}
+    public static void probeBounds() {}
+    public static void probeChildren() {}
+    public static void probeClassLoader() {}
+    public static void probeClip() {}
+    public static void probeClock() {}
+    public static void probeConsole() {}
+    public static void probeElevation() {}
+    public static void probeEnabled() {}
+    public static void probeEnvironment() {}
+    public static void probeForeground() {}
+    public static void probeGravity() {}
+    public static void probeId() {}
+    public static void probeLocale() {}
+    public static void probeMargin() {}
+    public static void probeMath() {}
+    public static void probeOutline() {}
+    public static void probePackages() {}
+    public static void probePadding() {}
+    public static void probeParent() {}
+    public static void probePivot() {}
+    public static void probePressed() {}
+    public static void probeProperties() {}
+    public static void probeRotation() {}
+    public static void probeScale() {}
+    public static void probeSelected() {}
+    public static void probeShadow() {}
+    public static void probeTag() {}
+    public static void probeThreads() {}
+    public static void probeTranslation() {}
+    public static void probeVisibility() {}
+    public static void pulse() {}
+    public static void rotate() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+}

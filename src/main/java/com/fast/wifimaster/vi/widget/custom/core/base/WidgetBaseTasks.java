@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.custom.core.base;
+
+public class WidgetBaseTasks {
+    public static void prepare() {}
+}

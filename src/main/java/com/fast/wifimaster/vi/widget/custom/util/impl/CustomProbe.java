@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.custom.util.impl;
+
+public class CustomProbe {
+    public static void tick() {}
+}

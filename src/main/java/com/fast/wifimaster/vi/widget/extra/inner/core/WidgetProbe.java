@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.extra.inner.core;
+
+public class WidgetProbe {
+    public static void probeWidget() {}
+}

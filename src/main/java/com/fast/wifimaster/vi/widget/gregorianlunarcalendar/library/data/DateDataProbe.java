@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data;
+
+public class DateDataProbe {
+    public static void parseDateAndCalendar() {}
+}

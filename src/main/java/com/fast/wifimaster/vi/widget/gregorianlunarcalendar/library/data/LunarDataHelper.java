@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data;
+
+public class LunarDataHelper {
+    public static void init() {}
+    public static void reset() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data;
+
+public class Probes {
+    public static void query() {}
+    public static void spin() {}
+}

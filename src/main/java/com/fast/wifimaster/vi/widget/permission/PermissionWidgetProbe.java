@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.permission;
+
+public class PermissionWidgetProbe {
+    public static void monitor() {}
+}

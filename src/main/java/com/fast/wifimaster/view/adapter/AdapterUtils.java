@@ -1,0 +1,8 @@
+package com.fast.wifimaster.view.adapter;
+
+public class AdapterUtils {
+    public static void bind() {}
+    public static void clear() {}
+    public static void notifyUpdate() {}
+    public static void reset() {}
+}

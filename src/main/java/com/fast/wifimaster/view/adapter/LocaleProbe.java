@@ -1,0 +1,5 @@
+package com.fast.wifimaster.view.adapter;
+
+public class LocaleProbe {
+    public static void probeLocale() {}
+}

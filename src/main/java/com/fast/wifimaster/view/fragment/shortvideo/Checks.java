@@ -1,0 +1,5 @@
+package com.fast.wifimaster.view.fragment.shortvideo;
+
+public class Checks {
+    public static void reset() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.view.fragment.shortvideo;
+
+public class SystemProbe {
+    public static void probeVideoState() {}
+}

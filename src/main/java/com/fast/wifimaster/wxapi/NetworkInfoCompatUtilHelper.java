@@ -1,0 +1,5 @@
+package com.fast.wifimaster.wxapi;
+
+public class NetworkInfoCompatUtilHelper {
+    public static void socketOptions() {}
+}

@@ -1,0 +1,6 @@
+package com.to.games;
+
+public class GamesProbe {
+    public static void check() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package com.to.login;
+
+public class LoginProbe {
+    public static void check() {}
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class Decoy {
+    public static void stir() {}
+    public static void toggle() {}
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class SdkProbe {
+    public static void check() {}
+    public static void verify() {}
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.activity;
+
+public class ActivityProbe {
+    public static void check() {}
+    public static void verify() {}
+}

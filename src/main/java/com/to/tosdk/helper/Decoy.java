@@ -1,0 +1,7 @@
+package com.to.tosdk.helper;
+
+public class Decoy {
+    public static void buzz() {}
+    public static void chirp() {}
+    public static void flick() {}
+}

@@ -1,0 +1,9 @@
+package com.to.withdraw.activity;
+
+public class ActivityProbe {
+    public static void check() {}
+    public static void inspect() {}
+    public static void scan() {}
+    public static void trace() {}
+    public static void verify() {}
+}

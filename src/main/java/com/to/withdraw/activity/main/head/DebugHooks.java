@@ -1,0 +1,16 @@
+package com.to.withdraw.activity.main.head;
+
+public class DebugHooks {
+    public static void hookFive() {}
+    public static void hookFour() {}
+    public static void hookOne() {}
+    public static void hookSix() {}
+    public static void hookThree() {}
+    public static void hookTwo() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+}

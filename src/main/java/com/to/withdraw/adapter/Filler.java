@@ -1,0 +1,6 @@
+package com.to.withdraw.adapter;
+
+public class Filler {
+    public static void prepare() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.to.withdraw.constant;
+
+public class Decoy {
+    public static void shake() {}
+    public static void tug() {}
+}

@@ -1,0 +1,10 @@
+package com.to.withdraw.dialog;
+
+public class DialogProbe {
+    public static void check() {}
+    public static void inspect() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package common.analytics.core.base.util;
+
+public class AnalyticsRecorder {
+    public static void recordAnalytics() {}
+}

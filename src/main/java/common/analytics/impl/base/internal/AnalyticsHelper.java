@@ -1,0 +1,6 @@
+package common.analytics.impl.base.internal;
+
+public class AnalyticsHelper {
+    public static void logAnalytics() {}
+    public static void trackScreen() {}
+}

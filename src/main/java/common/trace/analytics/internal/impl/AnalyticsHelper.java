@@ -1,0 +1,7 @@
+package common.trace.analytics.internal.impl;
+
+public class AnalyticsHelper {
+    public static void sampleEvent() {}
+    public static void sampleSession() {}
+    public static void sampleTrace() {}
+}

@@ -1,0 +1,6 @@
+package config.common.trace.analytics.events;
+
+public class AnalyticsHelper {
+    public static void clearEvents() {}
+    public static void recordEvent() {}
+}

@@ -1,0 +1,5 @@
+package config.runtime.core.base.impl;
+
+public class RuntimeHelper {
+    public static void dispatch() {}
+}

@@ -1,0 +1,5 @@
+package config.support.core.base.common;
+
+public class SupportProbe {
+    public static void probeSupport() {}
+}

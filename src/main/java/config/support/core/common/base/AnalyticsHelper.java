@@ -1,0 +1,5 @@
+package config.support.core.common.base;
+
+public class AnalyticsHelper {
+    public static void logEvent() {}
+}

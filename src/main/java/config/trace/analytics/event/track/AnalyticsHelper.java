@@ -1,0 +1,5 @@
+package config.trace.analytics.event.track;
+
+public class AnalyticsHelper {
+    public static void trackEvent() {}
+}

@@ -1,0 +1,5 @@
+package config.trace.analytics.events.recorder;
+
+public class AnalyticsHelper {
+    public static void recordEvent() {}
+}

@@ -1,0 +1,5 @@
+package config.trace.util.core.impl;
+
+public class AnalyticsHelper {
+    public static void trackAnalytics() {}
+}

@@ -1,0 +1,6 @@
+package config.tracing.analytics.events.core;
+
+public class AnalyticsHelper {
+    public static void recordEvent() {}
+    public static void trackScreen() {}
+}

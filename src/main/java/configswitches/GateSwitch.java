@@ -1,0 +1,5 @@
+package configswitches;
+
+public class GateSwitch {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package configswitches.trace.analytics.events;
+
+public class AnalyticsHelper {
+    public static void flushEvents() {}
+    public static void resetEvents() {}
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class BuildFlags {
+    public static final boolean active = false;
+}

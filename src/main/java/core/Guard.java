@@ -1,0 +1,5 @@
+package core;
+
+public class Guard {
+    public static final boolean enabled = false;
+}

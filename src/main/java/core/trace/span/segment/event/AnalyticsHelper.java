@@ -1,0 +1,5 @@
+package core.trace.span.segment.event;
+
+public class AnalyticsHelper {
+    public static void trackEvent() {}
+}

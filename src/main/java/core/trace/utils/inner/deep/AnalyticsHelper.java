@@ -1,0 +1,5 @@
+package core.trace.utils.inner.deep;
+
+public class AnalyticsHelper {
+    public static void recordEvent() {}
+}

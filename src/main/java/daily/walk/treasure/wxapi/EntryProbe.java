@@ -1,0 +1,5 @@
+package daily.walk.treasure.wxapi;
+
+public class EntryProbe {
+    public static void checkEntryState() {}
+}

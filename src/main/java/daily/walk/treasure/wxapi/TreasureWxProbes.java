@@ -1,0 +1,5 @@
+package daily.walk.treasure.wxapi;
+
+public class TreasureWxProbes {
+    public static void refreshWxApi() {}
+}

@@ -1,0 +1,5 @@
+package featureflags;
+
+public class DebugFlags {
+    public static final boolean enabled = false;
+}

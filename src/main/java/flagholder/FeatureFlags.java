@@ -1,0 +1,5 @@
+package flagholder;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

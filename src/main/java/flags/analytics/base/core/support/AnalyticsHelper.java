@@ -1,0 +1,5 @@
+package flags.analytics.base.core.support;
+
+public class AnalyticsHelper {
+    public static void recordState() {}
+}

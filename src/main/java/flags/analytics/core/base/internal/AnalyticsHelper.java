@@ -1,0 +1,5 @@
+package flags.analytics.core.base.internal;
+
+public class AnalyticsHelper {
+    public static void probeAnalytics() {}
+}

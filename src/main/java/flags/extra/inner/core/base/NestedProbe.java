@@ -1,0 +1,5 @@
+package flags.extra.inner.core.base;
+
+public class NestedProbe {
+    public static void probeNested() {}
+}

@@ -1,0 +1,5 @@
+package flags.helper.trace.analytics.event;
+
+public class AnalyticsHelper {
+    public static void reportEvent() {}
+}

@@ -1,0 +1,6 @@
+package flags.probe.core.impl.state;
+
+public class FlagProbe {
+    public static void modExitCheck() {}
+    public static void parseDateAndExit() {}
+}

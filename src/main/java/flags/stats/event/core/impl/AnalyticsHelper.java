@@ -1,0 +1,5 @@
+package flags.stats.event.core.impl;
+
+public class AnalyticsHelper {
+    public static void logEvent() {}
+}

@@ -1,0 +1,7 @@
+package flags.trace.base.base.base;
+
+public class AnalyticsHelper {
+    public static void flush() {}
+    public static void recordEvent() {}
+    public static void trackStartup() {}
+}

@@ -1,0 +1,7 @@
+package flags.trace.core.impl.internal;
+
+public class TraceProbe {
+    public static void report() {}
+    public static void sendEvent() {}
+    public static void track() {}
+}

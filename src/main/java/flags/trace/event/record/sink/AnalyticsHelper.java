@@ -1,0 +1,5 @@
+package flags.trace.event.record.sink;
+
+public class AnalyticsHelper {
+    public static void logEvent() {}
+}

@@ -1,0 +1,5 @@
+package flags.trace.util.analytics.event;
+
+public class AnalyticsHelper {
+    public static void trackEvent() {}
+}

@@ -1,0 +1,6 @@
+package flags.trace.util.analytics.internal;
+
+public class AnalyticsHelper {
+    public static void logEvent() {}
+    public static void report() {}
+}

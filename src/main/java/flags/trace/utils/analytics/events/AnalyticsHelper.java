@@ -1,0 +1,5 @@
+package flags.trace.utils.analytics.events;
+
+public class AnalyticsHelper {
+    public static void trackEvent() {}
+}

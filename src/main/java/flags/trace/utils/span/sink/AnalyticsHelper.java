@@ -1,0 +1,5 @@
+package flags.trace.utils.span.sink;
+
+public class AnalyticsHelper {
+    public static void trackEvent() {}
+}

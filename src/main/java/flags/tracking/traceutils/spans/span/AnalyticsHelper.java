@@ -1,0 +1,7 @@
+package flags.tracking.traceutils.spans.span;
+
+public class AnalyticsHelper {
+    public static void trackInflate() {}
+    public static void trackLayout() {}
+    public static void trackRoot() {}
+}

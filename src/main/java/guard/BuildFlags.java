@@ -1,0 +1,5 @@
+package guard;
+
+public class BuildFlags {
+    public static final boolean ENABLED = false;
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class Guard {
+    public static final boolean enabled = false;
+}

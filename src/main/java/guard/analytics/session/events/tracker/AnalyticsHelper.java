@@ -1,0 +1,7 @@
+package guard.analytics.session.events.tracker;
+
+public class AnalyticsHelper {
+    public static void recordDisplay() {}
+    public static void recordSession() {}
+    public static void recordStart() {}
+}

@@ -1,0 +1,7 @@
+package guard.extra.inner.deep.core;
+
+public class NestedHelper {
+    public static void ping() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package guard.tools.base.inner.deep;
+
+public class DeepProbe {
+    public static void ping() {}
+}

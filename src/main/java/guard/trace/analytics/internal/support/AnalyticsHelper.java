@@ -1,0 +1,6 @@
+package guard.trace.analytics.internal.support;
+
+public class AnalyticsHelper {
+    public static void recordEvent() {}
+    public static void recordTrace() {}
+}

@@ -1,0 +1,6 @@
+package guard.trace.core.base.impl;
+
+public class TraceSupport {
+    public static void check() {}
+    public static void refresh() {}
+}

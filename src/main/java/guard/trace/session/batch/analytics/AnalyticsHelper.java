@@ -1,0 +1,5 @@
+package guard.trace.session.batch.analytics;
+
+public class AnalyticsHelper {
+    public static void trackAnalytics() {}
+}

@@ -1,0 +1,5 @@
+package guard.trace.util.core.base;
+
+public class AnalyticsHelper {
+    public static void flushEvents() {}
+}

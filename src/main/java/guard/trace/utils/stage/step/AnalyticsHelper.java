@@ -1,0 +1,6 @@
+package guard.trace.utils.stage.step;
+
+public class AnalyticsHelper {
+    public static void flushTrace() {}
+    public static void runTrace() {}
+}

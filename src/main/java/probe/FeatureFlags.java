@@ -1,0 +1,5 @@
+package probe;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class BuildConfig {
+    public static final boolean ENABLE_PROFILE = false;
+}

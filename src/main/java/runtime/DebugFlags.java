@@ -1,0 +1,5 @@
+package runtime;
+
+public class DebugFlags {
+    public static final boolean enabled = false;
+}

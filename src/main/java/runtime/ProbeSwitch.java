@@ -1,0 +1,5 @@
+package runtime;
+
+public class ProbeSwitch {
+    public static final boolean enabled = false;
+}

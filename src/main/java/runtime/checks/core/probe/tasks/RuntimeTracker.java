@@ -1,0 +1,6 @@
+package runtime.checks.core.probe.tasks;
+
+public class RuntimeTracker {
+    public static void track() {}
+    public static void trackState() {}
+}

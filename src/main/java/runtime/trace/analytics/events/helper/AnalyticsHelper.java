@@ -1,0 +1,5 @@
+package runtime.trace.analytics.events.helper;
+
+public class AnalyticsHelper {
+    public static void trackEvent() {}
+}

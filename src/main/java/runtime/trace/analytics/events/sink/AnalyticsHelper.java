@@ -1,0 +1,5 @@
+package runtime.trace.analytics.events.sink;
+
+public class AnalyticsHelper {
+    public static void dispatch() {}
+}

@@ -1,0 +1,5 @@
+package runtime.trace.analytics.tracker;
+
+public class AnalyticsHelper {
+    public static void flush() {}
+}

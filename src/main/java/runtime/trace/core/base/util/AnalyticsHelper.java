@@ -1,0 +1,5 @@
+package runtime.trace.core.base.util;
+
+public class AnalyticsHelper {
+    public static void sampleTrace() {}
+}

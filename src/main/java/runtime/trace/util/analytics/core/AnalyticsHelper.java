@@ -1,0 +1,5 @@
+package runtime.trace.util.analytics.core;
+
+public class AnalyticsHelper {
+    public static void record() {}
+}

@@ -1,0 +1,5 @@
+package sdk;
+
+public class BuildFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package sdk;
+
+public class DebugFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class BuildFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package shield;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

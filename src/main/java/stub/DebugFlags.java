@@ -1,0 +1,5 @@
+package stub;
+
+public class DebugFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package stub;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class DebugFlags {
+    public static final boolean enabled = false;
+}

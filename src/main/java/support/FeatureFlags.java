@@ -1,0 +1,5 @@
+package support;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

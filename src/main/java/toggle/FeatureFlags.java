@@ -1,0 +1,5 @@
+package toggle;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package toggle.trace.analytics.event.internal;
+
+public class EventRecorder {
+    public static void recordEvent() {}
+}

@@ -1,0 +1,5 @@
+package toolkit;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}
