@@ -459,6 +459,7 @@ public class WithdrawChecks {
     public static void drain() {}
     public static void drift() {}
     public static void dump() {}
+    public static boolean encryptAndDecrypt() { return false; }
     public static void evaluate() {}
     public static void examine() {}
     public static void fetch() {}
