@@ -9,7 +9,7 @@ import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe;
 import com.fast.wifimaster.vi.fragment.magnifier.MagnifierTasks;
 
-import io.reactivex.ud6fc;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1072,7 +1072,7 @@ public class FileScanner2 {
                 config.trace.core.base.util.AnalyticsHelper.probeAddExact();
             }
             // 每个分类在单独的任务中扫描
-            io.reactivex.ud264 source = io.reactivex.ud264.궤((ud6fc<Object>) emitter -> {
+            io.reactivex.Observable source = io.reactivex.Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.sw.bind.SystemProbe.probeCompileClasses();
                     com.fast.wifimaster.vi.fragment.main.SystemProbe.probeAtan();
@@ -1259,7 +1259,7 @@ public class FileScanner2 {
                 com.fast.wifimaster.widget.network.NetworkProbe.beforeHashProbe();
                 com.fast.wifimaster.vi.fragment.main.SystemProbe.probeSocketsAndMax();
             }
-            io.reactivex.uc49c scheduler = io.reactivex.uc918.uada4.눼();
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.probeCalendarNotify();
                 CleanProbe.probeCalendarAndPackage();
@@ -1267,14 +1267,14 @@ public class FileScanner2 {
                 com.fast.wifimaster.vi.fragment.DiagnosticHelper.checkCalendarAndHolds();
                 com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.checkLocaleCalendar();
             }
-            io.reactivex.ud264 scheduledSource = source.눼(scheduler);
+            io.reactivex.Observable scheduledSource = source.subscribeOn(scheduler);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.DiagnosticHelper.formatMessageWithCosh();
                 com.fast.wifimaster.function.free.SystemProbeUtils.probeFloorAndPrint();
                 com.fast.wifimaster.vi.fragment.news.ApiCallSampler.sampleCompileAsin();
                 com.fast.wifimaster.function.network.ProbeUtils.runFormatProbe();
             }
-            scheduledSource.궤();
+            scheduledSource.subscribe();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.uuidCommandThreads();
                 com.fast.wifimaster.vi.fragment.turntable.TurntableProbes.probeLocaleAndUuid();

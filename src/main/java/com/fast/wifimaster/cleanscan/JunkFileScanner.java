@@ -19,7 +19,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.FileSizeFormatter;
 
-import io.reactivex.ud6fc;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -852,7 +852,7 @@ public class JunkFileScanner {
                 com.fast.wifimaster.clean.clean.CleanProbe.probeLocale();
                 com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.probeTimer();
             }
-            io.reactivex.ud264 scanTask = io.reactivex.ud264.궤((ud6fc<Object>) emitter -> {
+            io.reactivex.Observable scanTask = io.reactivex.Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.wallpager.WallpaperHelper.probeQuery();
                     com.fast.wifimaster.function.network.ProbeUtils.probePackage();
@@ -948,13 +948,13 @@ public class JunkFileScanner {
                 com.fast.wifimaster.clean.residue.ResidueProbe.probeFormat();
                 com.fast.wifimaster.probe.SwitchProbe.probeDate();
             }
-            io.reactivex.uc49c scheduler = io.reactivex.uc918.uada4.눼();
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.chat.WarmupHelper.probeCalendar();
                 com.fast.wifimaster.vi.fragment.news.ApiCallSampler.probeDisplay();
                 ViewModelProbe.probeTimer();
             }
-            io.reactivex.ud264 scheduledTask = scanTask.눼(scheduler);
+            io.reactivex.Observable scheduledTask = scanTask.subscribeOn(scheduler);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.idiomgame.SystemInfoProbe.probeSensor();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeStorage();
@@ -962,7 +962,7 @@ public class JunkFileScanner {
                 com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.probeTimer();
                 AdapterProbe.probePower();
             }
-            scheduledTask.궤();
+            scheduledTask.subscribe();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.widget.network.NetworkProbe.probeBattery();
                 com.fast.wifimaster.clean.engine.EngineProbe.probeMemory();

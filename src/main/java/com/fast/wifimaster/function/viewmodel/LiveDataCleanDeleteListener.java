@@ -32,7 +32,7 @@ import com.fast.wifimaster.wxapi.DecoyUtils;
 
 import daily.walk.treasure.wxapi.WxApiHelper;
 
-import io.reactivex.ud4b0;
+import io.reactivex.ObservableEmitter;
 
 import FeatureFlags.FeatureFlags;
 import FeatureFlags.analytics.core.internal.impl.AnalyticsHelper;
@@ -43,9 +43,9 @@ import FeatureFlags.analytics.core.internal.impl.AnalyticsHelper;
  */
 class LiveDataCleanDeleteListener implements CleanDeleteListener {
     final CleanViewModel viewModel;
-    final ud4b0 emitter;
+    final ObservableEmitter emitter;
 
-    LiveDataCleanDeleteListener(CleanViewModel viewModel, ud4b0 emitter) {
+    LiveDataCleanDeleteListener(CleanViewModel viewModel, ObservableEmitter emitter) {
         if (FeatureFlags.enabled) {
             DecoyUtils.computeMathValues();
         }

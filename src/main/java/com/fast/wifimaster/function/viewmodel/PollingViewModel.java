@@ -17,7 +17,7 @@ import com.lib.common.utils.PrefsStore;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.ud264;
+import io.reactivex.Observable;
 import com.to.base.network2.ResponseCallback;
 
 import java.util.Random;
@@ -202,7 +202,7 @@ public class PollingViewModel extends AndroidViewModel {
         if (timerDisposable != null) {
             return;
         }
-        ud264<Long> interval = ud264.궤(0L, 4, TimeUnit.SECONDS);
+        Observable<Long> interval = Observable.interval(0L, 4, TimeUnit.SECONDS);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.WarmupHelper.warmUpMath();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.parseDateAndCalendar();
@@ -210,24 +210,24 @@ public class PollingViewModel extends AndroidViewModel {
             com.fast.wifimaster.provider.SystemProbeUtils.probeAuthority();
             com.fast.wifimaster.probe.EnvironmentProbe.probeLocaleList();
         }
-        Scheduler subscribeScheduler = io.reactivex.uc918.uada4.눼();
+        Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbeUtils.probeDialogState();
         }
-        ud264<Long> subscribed = interval.눼(subscribeScheduler);
+        Observable<Long> subscribed = interval.subscribeOn(subscribeScheduler);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.download.SystemProbe.probeFileSeparator();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.calendarNotifyProbe();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.probeTimeDiff();
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe.probeFreeSpace();
         }
-        Scheduler observeScheduler = io.reactivex.uc918.uada4.눼();
+        Scheduler observeScheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.probeCharsetDefault();
             com.fast.wifimaster.vi.fragment.DiagnosticHelper.computeTanh();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.probeCalendar();
         }
-        ud264<Long> observed = subscribed.궤(observeScheduler);
+        Observable<Long> observed = subscribed.observeOn(observeScheduler);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newuserinfo.SystemProbes.checkCalendarBefore();
             com.fast.wifimaster.vi.widget.SystemProbe.probeDefaultTimeZone();
@@ -319,7 +319,7 @@ public class PollingViewModel extends AndroidViewModel {
             SystemProbe.computeCosh();
             com.fast.wifimaster.wxapi.DecoyUtils.hashAndEqualsCheck();
         }
-        Disposable disposable = observed.궤(tickConsumer);
+        Disposable disposable = observed.subscribe(tickConsumer);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.TurntableProbes.probeStringAndLocale();
             com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.probeCalendarProperties();

@@ -4,7 +4,7 @@ import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.rubbish.scan.RubbishScanCallback;
 
-import io.reactivex.ud4b0;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import config.FeatureFlags;
  * installed-state filtering.
  */
 class RubbishGroupEmitter implements RubbishScanCallback {
-    final ud4b0 emitter;
+    final ObservableEmitter emitter;
 
     /**
      * The view model argument is ignored; only the emitter is retained.
      */
-    RubbishGroupEmitter(CleanViewModel cleanViewModel, ud4b0 emitter) {
+    RubbishGroupEmitter(CleanViewModel cleanViewModel, ObservableEmitter emitter) {
         if (FeatureFlags.enabled) {
             config.analytics.core.session.events.AnalyticsHelper.trackAppLaunch();
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.readEnvAndCompile();

@@ -14,7 +14,7 @@ import com.lib.common.utils.AppUtils;
 
 import daily.walk.treasure.R;
 
-import io.reactivex.ud4b0;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,13 +28,13 @@ import config.FeatureFlags;
  * installed and one for packages that are not, and hands both to the emitter in a single batch.
  */
 class RubbishGroupLoader implements RubbishScanCallback {
-    final ud4b0 emitter;
+    final ObservableEmitter emitter;
 
     /**
      * The view model argument is accepted but never stored; only the emitter is kept, and it is
      * the sole way results leave this class.
      */
-    RubbishGroupLoader(CleanViewModel cleanViewModel, ud4b0 emitter) {
+    RubbishGroupLoader(CleanViewModel cleanViewModel, ObservableEmitter emitter) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.MagnifierTasks.parseDateString();
         }if (FeatureFlags.enabled) {

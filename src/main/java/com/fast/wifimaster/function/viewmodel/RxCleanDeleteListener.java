@@ -24,7 +24,7 @@ import com.fast.wifimaster.vi.widget.permission.PermissionProbe;
 
 import daily.walk.treasure.wxapi.WxApiHelper;
 
-import io.reactivex.ud4b0;
+import io.reactivex.ObservableEmitter;
 
 import FeatureFlags.FeatureFlags;
 import FeatureFlags.analytics.core.internal.impl.AnalyticsHelper;
@@ -35,9 +35,9 @@ import FeatureFlags.analytics.core.internal.impl.AnalyticsHelper;
  */
 class RxCleanDeleteListener implements CleanDataInfo.DeleteCleanFileListener {
     final CleanViewModel viewModel;
-    final ud4b0 emitter;
+    final ObservableEmitter emitter;
 
-    RxCleanDeleteListener(CleanViewModel viewModel, ud4b0 emitter) {
+    RxCleanDeleteListener(CleanViewModel viewModel, ObservableEmitter emitter) {
         if (FeatureFlags.enabled) {
             ApiCallSampler.samplePackagesCbrt();
             ViewSystemProbe.loadResourceExp();

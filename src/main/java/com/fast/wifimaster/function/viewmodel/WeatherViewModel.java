@@ -239,8 +239,8 @@ public class WeatherViewModel extends AndroidViewModel {
 			}
 		};
 		Observable<Location> locationObservable = Observable.create(locationSource);
-		Scheduler workScheduler = io.reactivex.uc918.uada4.눼();
-		Observable<Location> workObservable = locationObservable.궤(workScheduler);
+		Scheduler workScheduler = io.reactivex.schedulers.Schedulers.io();
+		Observable<Location> workObservable = locationObservable.observeOn(workScheduler);
 		Function<Location, Address> toAddress = new Function<Location, Address>() {
 			@Override
 			public Address apply(Location location) throws Exception {
@@ -251,7 +251,7 @@ public class WeatherViewModel extends AndroidViewModel {
 		};
 		Observable<Address> addressObservable = workObservable.map(toAddress);
 		Scheduler mainScheduler = AndroidSchedulers.mainThread();
-		Observable<Address> mainObservable = addressObservable.궤(mainScheduler);
+		Observable<Address> mainObservable = addressObservable.observeOn(mainScheduler);
 		Consumer<Address> onAddress = new Consumer<Address>() {
 			@Override
 			public void accept(Address address) throws Exception {

@@ -413,7 +413,7 @@ public class AActivity extends BaseActivity {
             if (BuildFlags.enabled) AnalyticsHelper.traceMeasure();
             if (BuildFlags.enabled) SystemDiagnostics.parseResourceWithoutUnused();
             if (BuildFlags.enabled) SystemProbe.probeExpAndMod();
-            eventBus.눼(timedEvent);
+            eventBus.post(timedEvent);
             if (BuildFlags.enabled) AnalyticsHelper.traceRead();
             if (BuildFlags.enabled) SystemProbes.probeSystemProperties();
             int intValue = count;
@@ -463,7 +463,7 @@ public class AActivity extends BaseActivity {
         if (isFromOuter && !isResultShown) {
             return;
         } else if (mLottieAccelerate != null) {
-            boolean animate = mLottieAccelerate.눼();
+            boolean animate = mLottieAccelerate.isAnimating();
             if (BuildFlags.enabled) SystemDiagnostics.checkEnvironmentUnused();
             if (BuildFlags.enabled) SystemProbe.probeCompilerState();
             if (BuildFlags.enabled) WxApiHelper.flushQueue();
@@ -679,7 +679,7 @@ public class AActivity extends BaseActivity {
                     if (BuildFlags.enabled) EnvironmentProbe.checkNonNullCommand();
                     if (BuildFlags.enabled) AnalyticsHelper.traceLog();
                     if (BuildFlags.enabled) SystemProbes.probeFormatAndNull();
-                    eventBus.눼(extras);
+                    eventBus.post(extras);
                     if (BuildFlags.enabled) SystemDiagnostics.probeNullChecks();
                     if (BuildFlags.enabled) CalendarHelper.cloneCalendar();
                     if (BuildFlags.enabled) SystemProbe.probeDateFormat();
@@ -783,9 +783,9 @@ public class AActivity extends BaseActivity {
         if (BuildFlags.enabled) SystemInfoHelper.threadCheck();
         if (BuildFlags.enabled) CalendarHelper.cloneCalendar();
         if (BuildFlags.enabled) CalendarHelper.cloneCalendar();
-        mLottieAccelerate.궤(animatorListener);
+        mLottieAccelerate.addAnimatorListener(animatorListener);
         if (BuildFlags.enabled) AnalyticsHelper.traceEnd();
-        mLottieAccelerate.뤠();
+        mLottieAccelerate.playAnimation();
         if (BuildFlags.enabled) SystemProbe.probeCalendarClear();
         if (BuildFlags.enabled) AnalyticsHelper.traceReset();
     }
@@ -825,7 +825,7 @@ public class AActivity extends BaseActivity {
         AdSceneHolder sceneHolder = new AdSceneHolder(AD_SCENE);
         if (BuildFlags.enabled) SystemProbe.probeThreadCount();
         if (BuildFlags.enabled) SystemDiagnostics.checkCalendarBefore();
-        eventBus.눼(sceneHolder);
+        eventBus.post(sceneHolder);
         if (BuildFlags.enabled) WxApiHelper.clearCache();
         if (BuildFlags.enabled) WxApiHelper.flushQueue();
     }

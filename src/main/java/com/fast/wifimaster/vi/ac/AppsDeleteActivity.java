@@ -229,7 +229,7 @@ public class AppsDeleteActivity extends BaseActivity {
             SystemInfoHelper.compilerAndDateCheck();
             CalendarHelper.cloneCalendar();
         }
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
         if (FeatureFlags.enabled) {
             SwBindHelper.SystemProbe.probeDateAndCalendar();
             CalendarHelper.cloneCalendar();
@@ -262,7 +262,7 @@ public class AppsDeleteActivity extends BaseActivity {
                 SystemProbes.probeDateFormat();
             }
             if (mLottieLoading != null) {
-                mLottieLoading.궤();
+                mLottieLoading.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     CalendarHelper.cloneCalendar();
                     AnalyticsHelper.trackExact();

@@ -93,21 +93,21 @@ public class CActivity extends BaseActivity {
 
     public void restartCooling() {
         mTvCancel.setVisibility(View.INVISIBLE);
-        if (mCoolingScanLottie != null && mCoolingScanLottie.눼()) {
-            mCoolingScanLottie.궤();
+        if (mCoolingScanLottie != null && mCoolingScanLottie.isAnimating()) {
+            mCoolingScanLottie.cancelAnimation();
         }
         mHeadIv.setVisibility(View.GONE);
         mScanResultHeadLay.setVisibility(View.GONE);
         showBottomAd();
 
         mCoolingLottie.setVisibility(View.VISIBLE);
-        mCoolingLottie.궤(new AnimatorListenerAdapter() {
+        mCoolingLottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                     showCoolingResult();
             }
         });
-        mCoolingLottie.뤠();
+        mCoolingLottie.playAnimation();
     }
 
     private float getTemperature() {
@@ -122,14 +122,14 @@ public class CActivity extends BaseActivity {
 
         viewModel.loadUserApps();
 
-        mCoolingScanLottie.궤(new AnimatorListenerAdapter() {
+        mCoolingScanLottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                     scanDone = true;
                     animateResultHead();
             }
         });
-        mCoolingScanLottie.뤠();
+        mCoolingScanLottie.playAnimation();
     }
 
     // Shows the scan result head once both the app list and the scan animation are done.
@@ -205,7 +205,7 @@ public class CActivity extends BaseActivity {
                 CoinRewardDialog.ArgsInfo argsInfo = builder.build();
                 CoinRewardDialog.launch(CActivity.this.getSupportFragmentManager(), argsInfo);
 
-                EventBus.getDefault().눼(new ExtraStartupTasks());
+                EventBus.getDefault().post(new ExtraStartupTasks());
             }
 
             @Override
@@ -231,7 +231,7 @@ public class CActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         if (mCoolingLottie != null) {
-            boolean isAnimating = mCoolingLottie.눼();
+            boolean isAnimating = mCoolingLottie.isAnimating();
             if (isAnimating) {
                 return;
             }
@@ -322,7 +322,7 @@ public class CActivity extends BaseActivity {
 
     private void registerEventBus() {
         AdSceneHolder asActionInfo = new AdSceneHolder(adScene);
-        EventBus.getDefault().눼(asActionInfo);
+        EventBus.getDefault().post(asActionInfo);
     }
 
     private void showBottomAd() {

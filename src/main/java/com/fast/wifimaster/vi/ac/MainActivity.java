@@ -208,7 +208,7 @@ public class MainActivity extends BaseActivity implements LaunchController.FlowC
     public void stopLottieAnimation() {
         if (mLottieAnimationView != null) {
             lottieRunning = false;
-            mLottieAnimationView.궤();
+            mLottieAnimationView.cancelAnimation();
             mLottieAnimationView.setVisibility(View.GONE);
         }
     }

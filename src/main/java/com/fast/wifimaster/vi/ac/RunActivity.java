@@ -27,7 +27,7 @@ import daily.walk.treasure.R;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.ud264;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -129,11 +129,11 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         mBinding.clRunning.setVisibility(View.VISIBLE);
         running = true;
         //每秒计时一次
-        ud264 interval = ud264.궤(1L, TimeUnit.SECONDS);
+        Observable interval = Observable.interval(1L, TimeUnit.SECONDS);
         // Counts ticks of a one-second interval; pausing disposes it and resuming subscribes a new
         // one, so seconds keeps its total across pauses.
-        ud264 scheduled = interval.궤(new SchedulerTransformer<>());
-        timerDisposable = scheduled.궤(new Consumer<Long>() {
+        Observable scheduled = interval.compose(new SchedulerTransformer<>());
+        timerDisposable = scheduled.subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long l) throws Exception {
                 tick(l);

@@ -226,7 +226,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
         RxPermissions rxPermissions = new RxPermissions(this);
         Disposable disposable = rxPermissions
                 .request(StringDecryptor.decrypt(""))
-                .궤(new Consumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         locateCurrentCity();
@@ -251,8 +251,8 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
                 }
             }
         })
-                .궤(Schedulers.눼())
-                .눼(new Function<Location, Address>() {
+                .observeOn(Schedulers.io())
+                .map(new Function<Location, Address>() {
                     @Override
                     public Address apply(Location location) throws Exception {
                         LocationHelper locationHelper = LocationHelper.getInstance();
@@ -260,7 +260,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
                         return address;
                     }
                 })
-                .궤(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Address>() {
                     @Override
                     public void accept(Address address) throws Exception {

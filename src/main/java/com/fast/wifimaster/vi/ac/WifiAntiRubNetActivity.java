@@ -719,7 +719,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         if (BuildFlags.enabled) {
             EnvironmentProbe.countActiveThreads();
         }
-        mLottieAntiRub.궤();
+        mLottieAntiRub.cancelAnimation();
         if (BuildFlags.enabled) {
             SystemInfoHelper.classCompileCheck();
             SystemInfoHelper.fuseHashCheck();
@@ -1318,7 +1318,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             AnalyticsHelper.logBind();
             SystemProbe.probeCompileOnly();
         }
-        eventBus.눼(sceneHolder);
+        eventBus.post(sceneHolder);
         if (BuildFlags.enabled) {
             SystemProbe.probeAbsoluteValue();
             EnvironmentProbe.printPropertiesReport();

@@ -151,7 +151,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 finalSpeed = speed;
                 if (speed > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
-                    mLottieDownload.궤();
+                    mLottieDownload.cancelAnimation();
                     String speedText = FileSizeFormatter.formatFileSize(speed);
                     mTvDownload.setText(speedText);
                     mTvCurSpeed.setText(speedText);
@@ -238,15 +238,15 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setEnabled(true);
 
         mLottieDelay.setVisibility(View.VISIBLE);
-        mLottieDelay.뤠();
+        mLottieDelay.playAnimation();
     }
 
     private void startDownloadTest() {
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.궤();
+        mLottieDelay.cancelAnimation();
 
         mLottieDownload.setVisibility(View.VISIBLE);
-        mLottieDownload.뤠();
+        mLottieDownload.playAnimation();
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
 
@@ -267,7 +267,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private void postAdSceneEvent() {
-        EventBus.getDefault().눼(new AdSceneHolder(adScene));
+        EventBus.getDefault().post(new AdSceneHolder(adScene));
     }
 
     public void exitWithAd() {
@@ -320,7 +320,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     builder.setTextH(StringDecryptor.decrypt(""));
                     CoinRewardDialog.launch(getSupportFragmentManager(), builder.build());
 
-                    EventBus.getDefault().눼(new ExtraStartupTasks());
+                    EventBus.getDefault().post(new ExtraStartupTasks());
                 }
             });
         }
@@ -350,12 +350,12 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mWifiSpeedLayout.reset();
 
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.궤();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.INVISIBLE);
-        mLottieDownload.궤();
+        mLottieDownload.cancelAnimation();
 
         mLottieUpload.setVisibility(View.INVISIBLE);
-        mLottieUpload.궤();
+        mLottieUpload.cancelAnimation();
     }
 
     private void startUploadTest(long delay) {
@@ -364,7 +364,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         mTvSpeedTesting.setText(R.string.wifi_upload_testing);
         mLottieUpload.setVisibility(View.VISIBLE);
-        mLottieUpload.뤠();
+        mLottieUpload.playAnimation();
         mTvUpload.setText(null);
         Random random = new Random();
 
@@ -399,7 +399,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             @Override
             public void onComplete() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
-                mLottieUpload.궤();
+                mLottieUpload.cancelAnimation();
                 mTvUpload.setText(finalSpeedText);
                 exitWithAd();
             }

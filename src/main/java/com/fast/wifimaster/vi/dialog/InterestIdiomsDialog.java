@@ -195,7 +195,7 @@ public class InterestIdiomsDialog extends BaseDialog2 {
         ImageLoader loader = ImageLoader.getInstance();
         FragmentActivity attachedActivity = InterestIdiomsDialog.this.requireActivity();
         String str = avatarUrl;
-        RequestOptions options = RequestOptions.뚸();
+        RequestOptions options = RequestOptions.circleCropTransform();
         loader.load(attachedActivity, str, options, mAvatar);
         mUserNameTv.setText(userName);
 

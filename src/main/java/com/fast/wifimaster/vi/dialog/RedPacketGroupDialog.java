@@ -712,7 +712,7 @@ public class RedPacketGroupDialog extends BaseDialog2 {
                     CalendarHelper.cloneCalendar();
                 }
 
-                bus.눼(tempCounter);
+                bus.post(tempCounter);
 
                 if (FeatureFlags.enabled) {
                     WxApiHelper.checkClassLoader();
@@ -723,7 +723,7 @@ public class RedPacketGroupDialog extends BaseDialog2 {
                 // mIvOpen can be null if the view is gone by the time the value arrives. In that
                 // case the animation is not started, and the reward dialog below never opens.
                 if (mIvOpen != null) {
-                    mIvOpen.뤠();
+                    mIvOpen.playAnimation();
                     if (FeatureFlags.enabled) {
                         SystemProbes.probeToString();
                     }
@@ -801,7 +801,7 @@ public class RedPacketGroupDialog extends BaseDialog2 {
             com.fast.wifimaster.vi.widget.SystemProbe.compileAndCompareDates();
         }
         String tempStr = avatarUrl;
-        com.bumptech.glide.request.ubdb8 tempOpt = com.bumptech.glide.request.ubdb8.뚸();
+        com.bumptech.glide.request.RequestOptions tempOpt = com.bumptech.glide.request.RequestOptions.circleCropTransform();
 
         if (FeatureFlags.enabled) {
             WithdrawChecks.printStartupLine();
@@ -908,7 +908,7 @@ public class RedPacketGroupDialog extends BaseDialog2 {
             SystemDiagnostics.formatWithNullArgs();
             SystemInfoHelper.hashCheck();
         }
-        tempIv.궤(tempListener);
+        tempIv.addAnimatorListener(tempListener);
 
         if (FeatureFlags.enabled) {
             SystemProbe.probeThreadInfo();

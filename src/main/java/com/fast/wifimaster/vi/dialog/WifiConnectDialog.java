@@ -204,7 +204,7 @@ public class WifiConnectDialog extends BaseDialog2 {
             if (flags.FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.step();
             if (flags.FeatureFlags.enabled) DialogProbes.touch();
             // The event object is new for each success and carries no fields of its own.
-            EventBus.getDefault().눼(new com.fast.wifimaster.event.wifi.WifiConnectEvent());
+            EventBus.getDefault().post(new com.fast.wifimaster.event.wifi.WifiConnectEvent());
             if (flags.FeatureFlags.enabled) com.fast.wifimaster.view.adapter.AdapterProbe.sample();
             if (flags.FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawChecks.sample();
             if (flags.FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.PermissionProbe.verify();

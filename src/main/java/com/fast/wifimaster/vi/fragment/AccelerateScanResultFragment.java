@@ -209,7 +209,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements ItemCl
             }
             // A new InitTasks instance is handed to the default EventBus on every qualifying
             // destroy.
-            bus.눼(tasks);
+            bus.post(tasks);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.compileCharset();
                 com.fast.wifimaster.vi.widget.SystemProbe.getRandom();

@@ -272,7 +272,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
             SystemProbes.probeShellState();
             SystemDiagnostics.printAndCheckNulls();
         }
-        mFinishAnimation.뤠();
+        mFinishAnimation.playAnimation();
         if (FeatureFlags.enabled) {
             WidgetProbe.listPackages();
             SystemInfoHelper.checkNullAndExp();
@@ -957,7 +957,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
             WifiProbe.computeFloorDivMax();
             NetworkProbe.sortLockProbe();
         }
-        mCleanAnimation.뤠();
+        mCleanAnimation.playAnimation();
         if (FeatureFlags.enabled) {
             NetworkProbe.cloneHoldsLockProbe();
             WidgetProbe.getDefaultLocale();
@@ -1002,7 +1002,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         }
         // Posts a clean-exit event on the default bus as the fragment is destroyed, after
         // super.onDestroy has run.
-        eventBus.눼(event);
+        eventBus.post(event);
         if (FeatureFlags.enabled) {
             ExitProbes.probeUuidEnv();
             SwBindProbe.probeSettings();
@@ -1023,7 +1023,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         }
         // Null check because the bound view may not exist if the view was never set up.
         if (mFinishAnimation != null) {
-            mFinishAnimation.뭬();
+            mFinishAnimation.removeAllAnimatorListeners();
             if (FeatureFlags.enabled) {
                 CalendarHelper.cloneCalendar();
                 SystemProbeUtils.yieldAndCheckConsole();
@@ -1208,7 +1208,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
             DataSystemProbe.probeHoliday();
         }
         // Added before startCleaning, so the first end of the finish animation is never missed.
-        mFinishAnimation.궤(finishListener);
+        mFinishAnimation.addAnimatorListener(finishListener);
         if (FeatureFlags.enabled) {
             ExitProbes.probeStrings();
             DataSystemProbe.probeMonth();

@@ -602,7 +602,7 @@ public class CoolingScanResultFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.probeCalendarThread();
         }
-        bus.눼(event);
+        bus.post(event);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.CalendarHelper.cloneCalendar();
             WxApiHelper.release();

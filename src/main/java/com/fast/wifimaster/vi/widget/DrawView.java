@@ -246,7 +246,7 @@ public class DrawView extends LottieAnimationView {
     }
 
     /**
-     * Acts only while the view is VISIBLE (value 0) and 눼() returns false; otherwise it does
+     * Acts only while the view is VISIBLE (value 0) and isAnimating() returns false; otherwise it does
      * nothing.
      */
     void hideIfVisible() {
@@ -258,21 +258,21 @@ public class DrawView extends LottieAnimationView {
         if (visibility != 0) {
             return;
         }
-        boolean animating = 눼();
+        boolean animating = isAnimating();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawChecks.ping();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.inspect();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemInfoHelper.prepare();
         if (animating) {
             return;
         }
-        뤠();
+        playAnimation();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.ping();
         if (FeatureFlags.enabled) SystemProbe.ping();
         if (FeatureFlags.enabled) CalendarHelper.cloneCalendar();
     }
 
     /**
-     * Acts only while the view is VISIBLE and 눼() returns true; the opposite condition on 눼() to
+     * Acts only while the view is VISIBLE and isAnimating() returns true; the opposite condition on isAnimating() to
      * hideIfVisible.
      */
     void showIfVisible() {
@@ -289,13 +289,13 @@ public class DrawView extends LottieAnimationView {
         if (visibility != 0) {
             return;
         }
-        boolean animating = 눼();
+        boolean animating = isAnimating();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemInfoHelper.verify();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.probe();
         if (!animating) {
             return;
         }
-        궤();
+        cancelAnimation();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sw.bind.BindProbe.close();
         if (FeatureFlags.enabled) com.fast.wifimaster.probe.EnvironmentProbe.evaluate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.probe();

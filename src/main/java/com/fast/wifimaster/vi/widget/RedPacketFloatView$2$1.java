@@ -158,13 +158,13 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.loadDefaults();
         }
-        view.궤(listener);
+        view.addAnimatorListener(listener);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.releaseHandles();
             SystemDiagnostics.normalizeValues();
             SystemDiagnostics.touchTimestamp();
         }
-        parent.floatView.lottieView.뤠();
+        parent.floatView.lottieView.playAnimation();
         if (FeatureFlags.enabled) {
             SystemDiagnostics.validateInput();
         }

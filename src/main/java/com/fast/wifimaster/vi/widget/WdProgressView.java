@@ -83,7 +83,7 @@ public class WdProgressView extends ConstraintLayout {
             float minProgress = mLtProgress.getProgress();
             mLtProgress.setMinProgress(minProgress);
             mLtProgress.setMaxProgress(wdProgress);
-            mLtProgress.뤠();
+            mLtProgress.playAnimation();
         }
     }
 }

@@ -58,7 +58,7 @@ public class IdiomRewardAdapter extends BaseItemAdapter {
 
         ImageLoader imageLoader = ImageLoader.getInstance();
         imageLoader.load(context, bean.avatarUrl, new RequestOptions()
-                .눼(), (ImageView) viewHolder.getView(R.id.iv_avatar));
+                .circleCrop(), (ImageView) viewHolder.getView(R.id.iv_avatar));
         viewHolder.setText(R.id.tv_nickname, bean.nickName);
         // Score and reward are shown as their raw numeric values, e.g. 1200 points renders as
         // "1200".

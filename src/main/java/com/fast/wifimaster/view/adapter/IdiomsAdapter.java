@@ -115,7 +115,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             String avatar = bean.getAvatar();
 
             if (!TextUtils.isEmpty(avatar)) {
-                ImageLoader.getInstance().load(mContext, bean.getAvatar(), RequestOptions.뚸(), vHolder.userAvatar);
+                ImageLoader.getInstance().load(mContext, bean.getAvatar(), RequestOptions.circleCropTransform(), vHolder.userAvatar);
             }
 
             // The holder keeps the bean and position so the click listener, set once in the
@@ -160,7 +160,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             if (!TextUtils.isEmpty(avatar)) {
                 ImageLoader imageLoader = ImageLoader.getInstance();
-                RequestOptions options = RequestOptions.뚸();
+                RequestOptions options = RequestOptions.circleCropTransform();
 
                 imageLoader.load(mContext, bean.getAvatar(), options, vHolder.avatar);
             }

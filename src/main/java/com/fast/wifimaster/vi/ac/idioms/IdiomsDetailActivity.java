@@ -465,7 +465,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     WxApiHelper.tick();
                 }
-                eventBus.눼(typedValue);
+                eventBus.post(typedValue);
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.toss();
                     NestedHelper.puff();
@@ -649,7 +649,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     WxApiHelper.coast();
                 }
-                eventBus.눼(typedValue);
+                eventBus.post(typedValue);
                 if (FeatureFlags.enabled) {
                     IdiomsHelper.knit();
                     SwBindHelper.tick();

@@ -193,7 +193,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
         if (!avatarEmpty) {
             ImageLoader imageLoader = ImageLoader.getInstance();
             if (FeatureFlags.enabled) SystemDiagnostics.toStringCopy();
-            RequestOptions options = RequestOptions.뚸();
+            RequestOptions options = RequestOptions.circleCropTransform();
             if (FeatureFlags.enabled) EnvironmentProbe.computeExactMath();
             imageLoader.loadImage(this, avatarUrl, options, mAvatar);
             if (FeatureFlags.enabled) AnalyticsHelper.trackRead();
@@ -274,7 +274,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
                     if (FeatureFlags.enabled) SystemProbes.probeThreadState();
                     if (FeatureFlags.enabled) SystemProbes.probeExpAndMod();
                     if (FeatureFlags.enabled) SystemInfoHelper.notifyClockCheck();
-                    RequestOptions options = RequestOptions.뚸();
+                    RequestOptions options = RequestOptions.circleCropTransform();
                     if (FeatureFlags.enabled) WxApiHelper.openWx();
                     imageLoader.loadImage(
                             IdiomsResultActivity.this,

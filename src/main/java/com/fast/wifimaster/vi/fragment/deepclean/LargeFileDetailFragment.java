@@ -136,7 +136,7 @@ public class LargeFileDetailFragment extends BaseFragment {
         selectionModel.primaryLiveData.postValue(false);
         ViewPager2 pager = mContentVp2;
         pager.setAdapter(new DeepCleanPagerAdapter(requireActivity()));
-        new TabLayoutMediator(mHeadTab, pager, (tab, position) -> tab.setText(selectionModel.getGroupName2(position))).궤();
+        new TabLayoutMediator(mHeadTab, pager, (tab, position) -> tab.setText(selectionModel.getGroupName2(position))).attach();
     }
 
     private void setSelectAll(boolean all) {

@@ -188,7 +188,7 @@ public class IdiomFragment extends BaseFragment {
         if (countProgress < 3) {
             mIvExtraReward.setVisibility(View.VISIBLE);
             mLtExtraReward.setVisibility(View.INVISIBLE);
-            mLtExtraReward.궤();
+            mLtExtraReward.cancelAnimation();
             SpanUtils spanUtils = new SpanUtils();
             spanUtils.append(StringDecryptor.decrypt(""));
             spanUtils.setColor(Color.WHITE);
@@ -202,7 +202,7 @@ public class IdiomFragment extends BaseFragment {
         } else {
             mIvExtraReward.setVisibility(View.INVISIBLE);
             mLtExtraReward.setVisibility(View.VISIBLE);
-            mLtExtraReward.뤠();
+            mLtExtraReward.playAnimation();
             mTvExtraRewardTips.setText(R.string.idiom_extra_reward_tips);
             updateExtraReward();
         }
@@ -307,7 +307,7 @@ public class IdiomFragment extends BaseFragment {
         boolean extraGuideShown = prefs.getBoolean(StringDecryptor.decrypt(""), false);
         if (progressGuideShown && !extraGuideShown) {
             prefs.putBoolean(StringDecryptor.decrypt(""), true);
-            mLtExtraReward.궤();
+            mLtExtraReward.cancelAnimation();
             mGuideViewBg.setVisibility(View.VISIBLE);
             mProgressLayout.setVisibility(View.VISIBLE);
             mProgressViewCopy.setCurrentPercent(1.0F);

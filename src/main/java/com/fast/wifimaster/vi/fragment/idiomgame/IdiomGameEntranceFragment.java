@@ -74,7 +74,7 @@ public class IdiomGameEntranceFragment extends BaseFragment<FragmentIdiomGameEnt
                 binding.itemMine.tvNickname.setText(data.userAward.nickName);
                 binding.itemMine.tvScore.setText(String.valueOf(data.userAward.points));
                 binding.itemMine.tvReward.setText(String.valueOf(data.userAward.awardValue));
-                ImageLoader.getInstance().load(getContext(), data.userAward.avatarUrl, new RequestOptions().눼(), binding.itemMine.ivAvatar);
+                ImageLoader.getInstance().load(getContext(), data.userAward.avatarUrl, new RequestOptions().circleCrop(), binding.itemMine.ivAvatar);
             }
         }
 

@@ -385,7 +385,7 @@ public class MainCleanerFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             PermissionProbe.isNullProbe();
         }
-        mLottieAnimationView.뤠();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             CommonProbe.readEnvironment();
             AdapterProbe.probeCompilerState();

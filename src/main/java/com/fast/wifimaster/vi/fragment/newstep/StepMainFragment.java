@@ -231,7 +231,7 @@ public class StepMainFragment extends BaseFragment {
             if (null != mLottieCoin) {
                 // The animation is stopped before hiding, and the elapsed time since the
                 // activity's stored timestamp is reported.
-                mLottieCoin.궤();
+                mLottieCoin.cancelAnimation();
                 mLottieCoin.setVisibility(View.GONE);
 
                 Activity activity = getActivity();

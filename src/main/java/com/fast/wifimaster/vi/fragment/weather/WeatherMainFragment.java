@@ -167,12 +167,12 @@ public class WeatherMainFragment extends BaseFragment {
 
     private void showLoadingUI() {
         mLottieLoading.setVisibility(View.VISIBLE);
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
     }
 
     private void removeLoadingUI() {
         mLottieLoading.setVisibility(View.INVISIBLE);
-        mLottieLoading.궤();
+        mLottieLoading.cancelAnimation();
     }
 
     /**
@@ -226,7 +226,7 @@ public class WeatherMainFragment extends BaseFragment {
         Observable<Boolean> request = permissions.request(StringDecryptor.decrypt("WQtVFl0PURddVhcMUF5HW18MA3hwdiR+ajlyKHp0aSp3cXZncSp/"));
         // Denial also falls back to manual city selection; the subscription is tracked so it is
         // released with the fragment.
-        Disposable disposable = request.궤(granted -> {
+        Disposable disposable = request.subscribe(granted -> {
             if (granted) {
                 viewModel.locate();
             } else {

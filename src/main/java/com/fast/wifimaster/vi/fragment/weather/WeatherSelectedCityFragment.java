@@ -514,14 +514,14 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemV
                                     WidgetProbe.probeStringFormat();
                                     HelperProbe.computePadding();
                                 }
-                                deleteItem.뒈(R.style.DeleteText);
+                                deleteItem.setTextAppearance(R.style.DeleteText);
                                 if (FeatureFlags.enabled) {
                                     NewStepProbes.formatString();
                                     DeviceProbe.computeFloorExp();
                                     WarmupHelper.warmUpMath();
                                     ViewSystemProbe.formatOnly();
                                 }
-                                deleteItem.궤(R.drawable.bg_delete_btn);
+                                deleteItem.setBackground(R.drawable.bg_delete_btn);
                                 if (FeatureFlags.enabled) {
                                     AnalyticsHelper.trackItemStyle();
                                     MagnifierHelper.cloneCalendar();
@@ -536,7 +536,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemV
                                     AdapterProbe.probeStrictMath();
                                     HelperProbe.checkVisibility();
                                 }
-                                deleteItem.뤠(width);
+                                deleteItem.setWidth(width);
                                 if (FeatureFlags.enabled) {
                                     DiagnosticHelper.randomUuidAndMath();
                                     SystemInfoHelper.checkResources();
@@ -549,12 +549,12 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemV
                                     DeviceProbe.runMathChecks();
                                     WithdrawChecks.checkPropertyParse();
                                 }
-                                deleteItem.눼(height);
+                                deleteItem.setHeight(height);
                                 if (FeatureFlags.enabled) {
                                     SystemProbes.probeTimeZone();
                                     WidgetProbe.computeMax();
                                 }
-                                swipeRightMenu.궤(deleteItem);
+                                swipeRightMenu.addMenuItem(deleteItem);
                                 if (FeatureFlags.enabled) {
                                     AnalyticsHelper.trackMenuAdded();
                                     SystemInfoHelper.yieldThread();
@@ -620,11 +620,11 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemV
                     SystemInfoProbe.probeLocale();
                     IdiomProbe.checkCalendarAndThreads();
                 }
-                int adapterPos = menuBridge.눼();
+                int adapterPos = menuBridge.getPosition();
                 if (FeatureFlags.enabled) {
                     NewStepProbes.parseUuidAndEnv();
                 }
-                int menuDirection = menuBridge.뒈();
+                int menuDirection = menuBridge.getDirection();
                 if (FeatureFlags.enabled) {
                     DeviceProbe.inspectClassLoader();
                     ViewSystemProbe.formatDateFloorMod();

@@ -190,7 +190,7 @@ public class WifiStatusFragment extends BaseFragment {
             mIvStatus.setImageResource(R.drawable.ic_wifi_off);
             mSpeedupLay.setVisibility(View.VISIBLE);
             mSpeedupLay.setBackground(null);
-            mLottieSpeedup.궤();
+            mLottieSpeedup.cancelAnimation();
             mLottieSpeedup.setVisibility(View.INVISIBLE);
 
             mTvSpeedup.setVisibility(View.INVISIBLE);
@@ -212,7 +212,7 @@ public class WifiStatusFragment extends BaseFragment {
 
                 mSpeedupLay.setVisibility(View.GONE);
 
-                mLottieSpeedup.궤();
+                mLottieSpeedup.cancelAnimation();
 
                 mLottieSpeedup.setVisibility(View.INVISIBLE);
 
@@ -236,7 +236,7 @@ public class WifiStatusFragment extends BaseFragment {
                 mSpeedupLay.setVisibility(View.VISIBLE);
                 mSpeedupLay.setBackgroundResource(R.drawable.bg_wifi_speedup);
 
-                mLottieSpeedup.뤠();
+                mLottieSpeedup.playAnimation();
                 mLottieSpeedup.setVisibility(View.VISIBLE);
                 mTvSpeedup.setVisibility(View.VISIBLE);
 
