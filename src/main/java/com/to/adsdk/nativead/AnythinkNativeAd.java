@@ -14,7 +14,7 @@ import com.to.adsdk.download.AdDownloadListener;
 import com.to.base.common.Logger;
 import com.to.tosdk.AdInfo2;
 
-import sdk.ads.api.AdErrorInfo;
+import app.ads.core.AdErrorInfo;
 
 public class AnythinkNativeAd extends BaseNativeAd<NativeAd> {
     public static final String TAG = StringDecryptor.decrypt("");

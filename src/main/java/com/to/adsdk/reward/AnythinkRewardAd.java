@@ -10,9 +10,9 @@ import com.to.adsdk.adapter.AnythinkAdapter;
 import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.download.AdDownloadListener;
 
-import core.base.ad.AdErrorInfo;
-import core.base.ad.AdEventData;
-import core.base.ad.listener.AdListener;
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
+import ad.reward.bridge.AdListener;
 
 public class AnythinkRewardAd extends BaseRewardAdapter<ATRewardVideoAd> {
 

@@ -8,9 +8,9 @@ import com.to.adsdk.AdReporter;
 import com.to.adsdk.ads.base.AdLoader;
 import com.to.tosdk.AdInfo2;
 
-import core.base.ad.AdErrorInfo;
-import core.base.ad.AdEventData;
-import core.base.ad.listener.AdListener;
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
+import ad.reward.bridge.AdListener;
 
 public class GdtRewardAd extends BaseRewardAdapter<RewardVideoAD> implements AdListener {
 

@@ -17,9 +17,9 @@ import com.to.base.common.Logger;
 
 import java.util.List;
 
-import core.base.ad.AdErrorInfo;
-import core.base.ad.AdEventData;
-import core.base.ad.listener.AdListener;
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
+import ad.reward.bridge.AdListener;
 
 public class RewardAdAdapter extends BaseRewardAdapter<GMRewardAd> {
 

@@ -20,9 +20,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import adsdk.core.ads.AdConfig;
+import app.ads.core.AdConfig;
 import adsdk.core.ads.AdManager;
-import adsdk.core.ads.control.AdController;
+import ad.reward.bridge.AdController;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.to.base.activity.ToWebViewActivity;

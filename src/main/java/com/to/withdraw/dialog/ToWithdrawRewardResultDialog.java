@@ -28,12 +28,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.core.ad.AdErrorInfo;
-import sdk.core.ad.AdEventData;
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
 import sdk.core.ad.AdManager;
-import sdk.core.ad.AdRequest;
-import sdk.core.ad.nativead.NativeAdController;
-import sdk.core.ad.nativead.NativeAdListener;
+import app.ads.core.AdConfig;
+import app.ad.nativead.NativeAdController;
+import app.ad.nativead.NativeAdListener;
 import sdk.core.data.config.AdConfig;
 import sdk.core.data.config.ConfigManager;
 import sdk.core.data.user.UserAccount;
@@ -155,7 +155,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
 
     private void loadAd() {
         // 构建广告配置
-        AdRequest adRequest = new AdRequest.Builder().appKey(StringDecryptor.decrypt("")).userId(StringDecryptor.decrypt("")).timeout(4).build();
+        AdConfig adRequest = new AdConfig.Builder().appKey(StringDecryptor.decrypt("")).userId(StringDecryptor.decrypt("")).timeout(4).build();
         AdManager.getInstance().loadAd(getActivity(), adRequest, new NativeAdListener() {
             @Override
             public void onAdLoaded(AdErrorInfo adInfo) {

@@ -29,7 +29,7 @@ import com.fast.wifimaster.function.network.NetworkRequests;
 import com.fast.wifimaster.function.viewmodel.AppListViewModel;
 import com.fast.wifimaster.launch.intent.TabIntentHelper;
 import com.fast.wifimaster.ad.interaction.AdListenerBase;
-import com.fast.wifimaster.module.interaction.InteractionAd;
+import com.fast.wifimaster.feature.interaction.InteractionAd;
 import com.fast.wifimaster.module.interaction.InteractionAdManager;
 import com.fast.wifimaster.startup.AdSceneHolder;
 import com.fast.wifimaster.startup.ExtraStartupTasks;

@@ -26,7 +26,7 @@ import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.NetworkRequests;
 import com.fast.wifimaster.function.viewmodel.AppListViewModel;
 import com.fast.wifimaster.launch.intent.TabIntentHelper;
-import com.fast.wifimaster.launch.interaction.InteractionAd;
+import com.fast.wifimaster.feature.interaction.InteractionAd;
 import com.fast.wifimaster.launch.interaction.InteractionAdManager;
 import com.fast.wifimaster.startup.AdSceneHolder;
 import com.fast.wifimaster.startup.ExtraStartupTasks;
@@ -43,7 +43,7 @@ import com.to.base.network2.ResponseCallback;
 import app.analytics.EventBuilder;
 import app.config.ConfigAccess;
 import app.ads.core.AdConfig;
-import app.ads.core.AdError;
+import app.ads.core.AdErrorInfo;
 import app.ads.core.AdManager;
 import app.ads.core.IAdLoadListener;
 import ad.splash.AdDisplayer;
@@ -315,7 +315,7 @@ public class CActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdLoadError(AdError error) {
+            public void onAdLoadError(AdErrorInfo error) {
             }
         });
     }

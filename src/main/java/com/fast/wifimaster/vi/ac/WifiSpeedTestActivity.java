@@ -51,9 +51,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.analytics.EventBuilder;
 import app.ads.core.AdConfig;
-import app.ads.core.AdLoadListener;
+import app.ads.core.IAdLoadListener;
 import app.ads.core.AdManager;
-import app.ads.core.interstitial.InterstitialAd;
+import ad.splash.AdDisplayer;
 
 public class WifiSpeedTestActivity extends BaseActivity {
     private static final String EXTRA_GOLD_CONFIG = StringDecryptor.decrypt("");
@@ -81,7 +81,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     private Observer<Long> speedObserver;
     private long finalSpeed;
     // 退出时插屏广告
-    InterstitialAd adHelper;
+    AdDisplayer adHelper;
     private NetworkInfo.DetailedState networkState;
     private boolean resultShown;
 
@@ -258,9 +258,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
         configBuilder.userId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         configBuilder.appKey(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         AdConfig config = configBuilder.build();
-        AdManager.getInstance().loadAd(this, config, new AdLoadListener() {
+        AdManager.getInstance().loadAd(this, config, new IAdLoadListener() {
             @Override
-            public void onAdLoaded(InterstitialAd ad) {
+            public void onAdLoaded(AdDisplayer ad) {
                 adHelper = ad;
             }
         });

@@ -11,9 +11,9 @@ import com.fast.wifimaster.vi.ac.magnifier.CalendarHelper;
 import com.fast.wifimaster.view.adapter.SystemProbe;
 
 import sdk.FeatureFlags;
-import sdk.ad.core.AdErrorInfo;
-import sdk.ad.core.AdEventData;
-import sdk.ad.core.nativead.NativeAdController;
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
+import app.ad.nativead.NativeAdController;
 
 class CheckInDialog$3 extends BaseAdScene {
    final CheckInDialog this$0;

@@ -8,9 +8,9 @@ import com.fast.wifimaster.vi.ac.magnifier.CalendarHelper;
 import com.fast.wifimaster.view.adapter.SystemProbe;
 
 import sdk.FeatureFlags;
-import sdk.ad.core.AdConfig;
-import sdk.ad.core.AdEventData;
-import sdk.ad.core.popup.AdController;
+import app.ads.core.AdConfig;
+import app.ads.core.AdEventData;
+import ad.reward.bridge.AdController;
 
 class CheckInDialog$4 extends BasePageController {
    final CheckInDialog this$0;

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import adsdk.ad.core.AdConfig;
-import adsdk.ad.core.AdInfo;
+import app.ads.core.AdConfig;
+import app.ads.core.AdEventData;
 import adsdk.ad.core.AdLoadListener;
 import adsdk.ad.core.AdManager;
-import adsdk.ad.core.nativead.NativeAd;
+import app.ad.nativead.NativeAdController;
 import adsdk.ad.event.EventBuilder;
 
 import butterknife.BindView;
@@ -59,7 +59,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     @BindView(R.id.daily_sign_up_time)
     TextView mTimeTv;
 
-    NativeAd mRewardAd;
+    NativeAdController mRewardAd;
     private BuildFlags mCountDownTimer;
 
     private ItemListResponse mSignInInfo;
@@ -168,12 +168,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         FragmentActivity activity = getActivity();
         AdLoadListener interactionAdListener = new AdLoadListener() {
             @Override
-            public void onAdShow(AdInfo adInfo) {
+            public void onAdShow(AdEventData adInfo) {
                 mShowFlag = true;
             }
 
             @Override
-            public void onAdClose(AdInfo adInfo) {
+            public void onAdClose(AdEventData adInfo) {
                 dismiss();
             }
         };
@@ -192,7 +192,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         FragmentActivity activity = getActivity();
         AdLoadListener nativeAdListener = new AdLoadListener() {
             @Override
-            public void onNativeAdLoaded(NativeAd nativeAd) {
+            public void onNativeAdLoaded(NativeAdController nativeAd) {
                 if (mRewardAd != null) {
                     mRewardAd.destroy();
                 }
@@ -346,7 +346,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public void onRewardVerify(AdInfo adInfo, boolean rewarded) {
+    public void onRewardVerify(AdEventData adInfo, boolean rewarded) {
         if (!rewarded) {
             TextView mTimeTv = this.mTimeTv;
             if (mTimeTv != null && mIvClose != null) {

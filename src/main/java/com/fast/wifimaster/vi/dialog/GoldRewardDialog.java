@@ -47,11 +47,10 @@ import java.util.Random;
 
 import sdk.FeatureFlags;
 import app.ads.core.AdErrorInfo;
-import sdk.ads.core.AdInfo;
+import app.ads.core.AdEventData;
 import app.ads.core.AdManager;
-import sdk.ads.core.AdRequest;
+import app.ads.core.AdConfig;
 import app.ad.nativead.NativeAdController;
-import sdk.ads.core.request.AdRequestBuilder;
 import sdk.analytics.internal.core.util.AnalyticsHelper;
 
 /**
@@ -351,7 +350,7 @@ public class GoldRewardDialog extends BaseDialog2 {
         if (newUser) {
             scene = AdScene.NATIVE_NEW_USER;
         }
-        AdRequestBuilder builder = new AdRequestBuilder();
+        AdConfig.Builder builder = new AdConfig.Builder();
         if (FeatureFlags.enabled) {
             SystemProbes.probeHashAndResource();
         }
@@ -388,7 +387,7 @@ public class GoldRewardDialog extends BaseDialog2 {
             WxApiHelper.wxVerify();
             SystemProbe.probeStrictMath();
         }
-        AdRequest request = builder.build();
+        AdConfig request = builder.build();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateCosh();
             ViewSystemProbe.printOnly();
@@ -423,7 +422,7 @@ public class GoldRewardDialog extends BaseDialog2 {
             }
 
             @Override
-            public void onAdLoaded(NativeAdController nativeAd, AdInfo adInfo, boolean fromCache) {
+            public void onAdLoaded(NativeAdController nativeAd, AdEventData adInfo, boolean fromCache) {
                 if (FeatureFlags.enabled) {
                     SystemProbeUtils.probeSystemState();
                     CalendarHelper.cloneCalendar();

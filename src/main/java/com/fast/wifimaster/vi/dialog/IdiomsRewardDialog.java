@@ -37,10 +37,10 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import adsdk.core.ad.AdInfo;
+import app.ads.core.AdEventData;
 import adsdk.core.ad.AdLoader;
-import adsdk.core.ad.AdRequest;
-import adsdk.core.ad.display.DisplayAd;
+import app.ads.core.AdConfig;
+import ad.reward.bridge.AdController;
 
 /**
  * 成语领奖弹窗
@@ -218,13 +218,13 @@ public class IdiomsRewardDialog extends BaseDialog2 {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 rewardRequested = true;
-                AdRequest.Builder builder = new AdRequest.Builder();
+                AdConfig.Builder builder = new AdConfig.Builder();
                 builder.setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
                 builder.setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
-                AdRequest request = builder.build();
+                AdConfig request = builder.build();
                 AdLoader.getInstance().load(getActivity(), request, new SimpleAdListener(request) {
                     @Override
-                    public void onAdLoaded(DisplayAd ad, AdInfo info, boolean preloaded) {
+                    public void onAdLoaded(AdController ad, AdEventData info, boolean preloaded) {
                         super.onAdLoaded(ad, info, preloaded);
                         // The dialog may have been detached while the ad was loading, so the ad is
                         // shown only when an activity is still present.
@@ -234,7 +234,7 @@ public class IdiomsRewardDialog extends BaseDialog2 {
                     }
 
                     @Override
-                    public void onAdClose(AdInfo info, boolean rewarded) {
+                    public void onAdClose(AdEventData info, boolean rewarded) {
                         // The flag is cleared on close, whether or not the ad was watched to the
                         // end, so the user can try again.
                         rewardRequested = false;

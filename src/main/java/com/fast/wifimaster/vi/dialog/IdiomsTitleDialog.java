@@ -48,7 +48,7 @@ import daily.walk.treasure.wxapi.WxApiHelper;
 
 import app.FeatureFlags;
 import app.ads.core.AdConfig;
-import app.ads.core.AdInfo;
+import app.ads.core.AdEventData;
 import app.ads.core.AdManager;
 import ad.reward.bridge.AdController;
 import app.trace.util.analytics.events.AnalyticsHelper;
@@ -655,7 +655,7 @@ public class IdiomsTitleDialog extends BaseDialog2  {
         }
 
         @Override
-        public void applyState(AdInfo info, boolean rewarded) {
+        public void applyState(AdEventData info, boolean rewarded) {
             if (FeatureFlags.enabled) {
                 SystemProbe.clearPropertiesProbe();
                 WithdrawChecks.checkUuidAndObjects();
@@ -706,7 +706,7 @@ public class IdiomsTitleDialog extends BaseDialog2  {
         }
 
         @Override
-        public void onAdReplaced(AdController ad, AdInfo info, boolean flag) {
+        public void onAdReplaced(AdController ad, AdEventData info, boolean flag) {
             if (FeatureFlags.enabled) {
                 WxApiHelper.checkSocketsConsole();
             }

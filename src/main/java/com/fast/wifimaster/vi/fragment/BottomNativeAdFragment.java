@@ -13,9 +13,9 @@ import com.lib.common.utils.DimenUtils;
 import daily.walk.treasure.R;
 
 import core.FeatureFlags;
-import core.ads.nativead.AdConfig;
+import app.ads.core.AdConfig;
 import core.ads.nativead.AdManager;
-import core.ads.nativead.controller.NativeAdController;
+import app.ad.nativead.NativeAdController;
 
 /**
  * Shows a single native ad pinned to the bottom of this fragment's root view. The ad is requested

@@ -11,9 +11,9 @@ import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.utils.DimenUtils;
 
 import core.FeatureFlags;
-import core.ads.nativead.AdErrorInfo;
-import core.ads.nativead.AdEventData;
-import core.ads.nativead.controller.NativeAdController;
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
+import app.ad.nativead.NativeAdController;
 
 /**
  * This callback connects the ad SDK to BottomNativeAdFragment. It stores the controller on the

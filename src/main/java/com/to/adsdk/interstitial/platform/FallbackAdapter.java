@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.to.adsdk.AdRequest;
 import com.to.adsdk.adapter.AdInfoFactory;
 
-import sdk.ads.api.listener.AdLifecycleListener;
+import ad.splash.AdLifecycleListener;
 
 public class FallbackAdapter extends InterstitialAdapter {
 

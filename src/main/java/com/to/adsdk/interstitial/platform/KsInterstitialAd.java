@@ -7,9 +7,9 @@ import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.to.adsdk.adapter.KsAdapter;
 import com.to.adsdk.ads.base.AdLoader;
 
-import sdk.ads.api.AdErrorInfo;
-import sdk.ads.api.AdEventData;
-import sdk.ads.api.listener.AdLifecycleListener;
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
+import ad.splash.AdLifecycleListener;
 
 public class KsInterstitialAd extends InterstitialAdapter<KsFullScreenVideoAd> {
     private KsFullScreenVideoAd fullScreenAd;

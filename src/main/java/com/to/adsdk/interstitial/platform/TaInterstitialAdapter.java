@@ -9,9 +9,9 @@ import com.tasdk.api.interstitial.TAInterstitialAdEventListener;
 import com.to.adsdk.adapter.ToAdapter;
 import com.to.adsdk.ads.base.AdLoader;
 
-import sdk.ads.api.AdErrorInfo;
-import sdk.ads.api.AdEventData;
-import sdk.ads.api.listener.AdLifecycleListener;
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
+import ad.splash.AdLifecycleListener;
 
 public class TaInterstitialAdapter extends InterstitialAdapter<TAInterstitialAd> {
     private TAInterstitialAd interstitialAd;

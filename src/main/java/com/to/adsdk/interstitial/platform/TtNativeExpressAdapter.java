@@ -9,8 +9,8 @@ import com.to.adsdk.adapter.TtAdapter;
 import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.download.AdDownloadListener2;
 
-import sdk.ads.api.AdEventData;
-import sdk.ads.api.listener.AdLifecycleListener;
+import app.ads.core.AdEventData;
+import ad.splash.AdLifecycleListener;
 
 public class TtNativeExpressAdapter extends InterstitialAdapter <TTNativeExpressAd>{
     private TTNativeExpressAd nativeAd;

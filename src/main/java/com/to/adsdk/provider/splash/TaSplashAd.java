@@ -14,8 +14,8 @@ import com.to.adsdk.ads.base.AdLoadCallback;
 import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.adapter.ToAdapter;
 
-import core.common.model.AdErrorInfo;
-import core.common.model.AdEventData;
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
 
 import java.util.HashMap;
 import java.util.Map;

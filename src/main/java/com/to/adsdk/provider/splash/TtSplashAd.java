@@ -19,8 +19,8 @@ import com.to.adsdk.adapter.TtAdapter;
 import com.to.adsdk.download.AdDownloadListener2;
 import com.to.base.common.Logger;
 
-import core.common.model.AdErrorInfo;
-import core.common.model.AdEventData;
+import app.ads.core.AdErrorInfo;
+import app.ads.core.AdEventData;
 
 public class TtSplashAd extends SplashAdapter<TTSplashAd> {
 

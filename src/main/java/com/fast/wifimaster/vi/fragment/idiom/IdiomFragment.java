@@ -37,7 +37,7 @@ import com.lib.common.utils.ViewUtils;
 import com.to.base.common.DeviceUtils;
 
 import app.ads.core.AdConfig;
-import app.ads.core.AdInfo;
+import app.ads.core.AdEventData;
 import app.ads.core.AdManager;
 import app.ads.core.IAdLoadCallback;
 
@@ -339,7 +339,7 @@ public class IdiomFragment extends BaseFragment {
         AdConfig config = builder.build();
         AdManager.getInstance().loadAd(getActivity(), config, new IAdLoadCallback() {
             @Override
-            public void onAdLoadSuccess(AdInfo adInfo) {
+            public void onAdLoadSuccess(AdEventData adInfo) {
                 //展示广告
                 AdManager.getInstance().showAd(getActivity(), config, adInfo, null);
             }
@@ -380,7 +380,7 @@ public class IdiomFragment extends BaseFragment {
             AdConfig config = builder.build();
             AdManager.getInstance().loadAd(getActivity(), config, new IAdLoadCallback() {
                 @Override
-                public void onAdLoadSuccess(AdInfo adInfo) {
+                public void onAdLoadSuccess(AdEventData adInfo) {
                     //展示广告
                     AdManager.getInstance().showAd(getActivity(), config, adInfo, null);
                 }

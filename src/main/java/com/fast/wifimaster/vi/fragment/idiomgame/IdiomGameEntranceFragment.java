@@ -30,7 +30,7 @@ import daily.walk.treasure.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.api.AdConfig;
+import app.ads.core.AdConfig;
 import adsdk.core.api.AdManager;
 
 public class IdiomGameEntranceFragment extends BaseFragment<FragmentIdiomGameEntranceBinding>

@@ -7,9 +7,9 @@ import com.lib.common.utils.ClipboardUtils;
 
 import daily.walk.treasure.R;
 
-import adsdk.core.api.AdConfig;
-import adsdk.core.api.AdEventData;
-import adsdk.core.api.controller.AdController;
+import app.ads.core.AdConfig;
+import app.ads.core.AdEventData;
+import ad.reward.bridge.AdController;
 
 class RewardCallback extends BasePageController {
     final IdiomGameEntranceFragment fragment;
