@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import app.lifecycle.ActivityTracker;
 import app.config.RemoteConfig;
-import app.ads.common.config.ResponseCallback;
+import app.config.ConfigManager;
 import app.ads.core.AdEventData;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.fast.wifimaster.StringDecryptor;
@@ -25,7 +25,7 @@ import java.io.InputStreamReader;
  * 接受外部注册的 AdRequester 实现来完成广告拉取。</p>
  *
  * <p>配置选择：<br>
- * 1. 远程配置（通过 ResponseCallback 获取）→ 2. 远程配置无效或为 null 时使用本地 assets 配置</p>
+ * 1. 远程配置（通过 ConfigManager 获取）→ 2. 远程配置无效或为 null 时使用本地 assets 配置</p>
  *
  * <p>选定的配置缓存为 activeConfig，后续调用 getConfig() 直接返回缓存值。</p>
  *
@@ -165,7 +165,7 @@ public class AdSdkLoader {
      * <p>逻辑流程：</p>
      * <ol>
      *   <li>若 activeConfig 已缓存，直接返回</li>
-     *   <li>从 ResponseCallback 获取远程配置</li>
+     *   <li>从 ConfigManager 获取远程配置</li>
      *   <li>校验条件：远程配置不为 null + quinaryGroup 不为 null + quinaryGroup 中存在当前 SDK 版本</li>
      *   <li>满足条件 → 使用远程配置；否则 → 使用本地 assets 配置（defaultConfig）</li>
      * </ol>
@@ -174,7 +174,7 @@ public class AdSdkLoader {
      */
     public RemoteConfig getConfig() {
         if (activeConfig == null) {
-            RemoteConfig remote = ResponseCallback.getAppConfig();
+            RemoteConfig remote = ConfigManager.getAppConfig();
             String sdkVer = GMMediationAdSdk.getSdkVersion();
 
             if (remote == null || remote.quinaryGroup == null

@@ -23,10 +23,9 @@ import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.config.ConfigLoader;
 import com.to.withdraw.config.WithdrawWidgetManager;
 
-import featureflags.core.config.ConfigCallback;
-import featureflags.core.config.ConfigManager;
-import featureflags.core.lifecycle.ActivityTracker;
-import featureflags.core.lifecycle.core.UserAccount;
+import app.config2.ConfigCallback;
+import app.lifecycle.ActivityTracker;
+import app.user.UserAccount;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -171,7 +170,7 @@ public class WithdrawManager {
             Logger.logDebug(StringDecryptor.decrypt(""), tagKey, StringDecryptor.decrypt(""));
             return;
         }
-        ConfigManager.getInstance().load(callback);
+        app.config2.ConfigLoader.getInstance().load(callback);
     }
 
     public void loadWithdrawList(final WithdrawListCallback secondCallback) {

@@ -3,7 +3,7 @@ package app.content.provider.loader;
 import com.to.content.api.ToContentDraw;
 import com.to.content.api.ToContentParam;
 
-import app.core.data.config.ResponseCallback;
+import app.config.ConfigManager;
 import app.content.provider.adapter.DrawAdapter;
 
 /**
@@ -13,7 +13,7 @@ public class DrawLoader extends ContentLoader<ToContentDraw, DrawAdapter> {
 
     @Override
     protected String getTypeName(ToContentParam param) {
-        return ResponseCallback.getNoticeConfig() != null ? ResponseCallback.getNoticeConfig().drawUrl : null;
+        return ConfigManager.getNoticeConfig() != null ? ConfigManager.getNoticeConfig().drawUrl : null;
     }
 
     @Override

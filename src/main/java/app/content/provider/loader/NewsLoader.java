@@ -8,7 +8,7 @@ import com.to.base.common.PrefStore;
 import com.to.content.api.ToContentNews;
 import com.to.content.api.ToContentParam;
 
-import app.core.data.config.ResponseCallback;
+import app.config.ConfigManager;
 import app.content.provider.adapter.NewsAdapter;
 
 /**
@@ -18,21 +18,21 @@ public abstract class NewsLoader extends ContentLoader<ToContentNews, NewsAdapte
 
     @Override
     protected String getTypeName(ToContentParam param) {
-        if (ResponseCallback.getNoticeConfig() != null) {
-            if (param.isExternal && !TextUtils.isEmpty(ResponseCallback.getNoticeConfig().externalUrl)) {
-                return ResponseCallback.getNoticeConfig().externalUrl;
+        if (ConfigManager.getNoticeConfig() != null) {
+            if (param.isExternal && !TextUtils.isEmpty(ConfigManager.getNoticeConfig().externalUrl)) {
+                return ConfigManager.getNoticeConfig().externalUrl;
             }
-            if (!TextUtils.isEmpty(ResponseCallback.getNoticeConfig().newsUrls)) {
+            if (!TextUtils.isEmpty(ConfigManager.getNoticeConfig().newsUrls)) {
                 PrefStore prefStore = PrefStore.get(StringDecryptor.decrypt(""));
                 String string = prefStore.getString(StringDecryptor.decrypt(""));
                 if (TextUtils.isEmpty(string)) {
-                    string = ResponseCallback.getNoticeConfig().newsUrls;
+                    string = ConfigManager.getNoticeConfig().newsUrls;
                     prefStore.setString(StringDecryptor.decrypt(""), string);
                 }
                 Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), string);
                 String[] split = string.split(StringDecryptor.decrypt(""));
                 if (split.length == 0) {
-                    prefStore.setString(StringDecryptor.decrypt(""), ResponseCallback.getNoticeConfig().newsUrls);
+                    prefStore.setString(StringDecryptor.decrypt(""), ConfigManager.getNoticeConfig().newsUrls);
                 } else {
                     for (String s : split) {
                         if (!TextUtils.isEmpty(s)) {
@@ -41,7 +41,7 @@ public abstract class NewsLoader extends ContentLoader<ToContentNews, NewsAdapte
                     }
                 }
             }
-            return ResponseCallback.getNoticeConfig().defaultUrl;
+            return ConfigManager.getNoticeConfig().defaultUrl;
         } else {
             return null;
         }

@@ -10,7 +10,7 @@ import com.to.base.common.Prefs;
 
 import app.ads.core.AdErrorInfo;
 import app.ads.core.AdEventData;
-import app.ads.base.config.ConfigManager;
+import app.config.ConfigManager;
 import app.config.RefreshConfig;
 import app.services.SessionTracker;
 

@@ -1,16 +1,16 @@
 package com.to.ad.splash;
 
 import app.config.Limits;
-import app.ads.base.services.ServerConfigStore;
+import app.services.ConfigManager;
 
 public class SplashConfig {
     public static int getTimeoutMillis() {
-        int level = ServerConfigStore.config != null ? ServerConfigStore.config.getLevel() : 0;
+        int level = ConfigManager.config != null ? ConfigManager.config.getLevel() : 0;
         return level < 3000 ? 5000 : level;
     }
 
     public static int getRetryIntervalMillis() {
-        int status = ServerConfigStore.config != null ? ServerConfigStore.config.getStatus() : 0;
+        int status = ConfigManager.config != null ? ConfigManager.config.getStatus() : 0;
         return status <= 0 ? 1000 : status;
     }
 
@@ -18,14 +18,14 @@ public class SplashConfig {
         if (Limits.maxVersion != -1) {
             return Limits.maxVersion == 1;
         }
-        return ServerConfigStore.config != null && ServerConfigStore.config.forceUpdate();
+        return ConfigManager.config != null && ConfigManager.config.forceUpdate();
     }
 
     public static boolean isFlagAllowed() {
         if (Limits.minVersion != -1) {
             return Limits.minVersion == 1;
         }
-        return ServerConfigStore.config == null || ServerConfigStore.config.isEnabled();
+        return ConfigManager.config == null || ConfigManager.config.isEnabled();
     }
 
 }

@@ -43,8 +43,8 @@ import java.util.concurrent.TimeUnit;
 import app.ads.core.AdErrorInfo;
 import app.ads.core.AdEventData;
 import app.ad.permission.PermissionRequester;
-import sdk.ads.ad.slot.AdConfigBuilder;
-import sdk.ads.base.config.ConfigScheduler;
+import app.ads.core.AdConfig;
+import app.services.RemoteConfig;
 import app.services.LifecycleHooks;
 import app.config.ConfigManager;
 import sdk.ads.base.remote.NumberConfigHelper;
@@ -156,7 +156,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
         boolean cache = hasCachedAd();
         if (!cache) {
             // 无缓存广告且配置已加载完成时直接结束
-            if (started && ConfigScheduler.getInstance().isLoaded()) {
+            if (started && RemoteConfig.getInstance().isLoaded()) {
                 Logger.logDebug(StringDecryptor
                         .decrypt("bApiAFk="), logTag, StringDecryptor.decrypt(""));
                 finishOnUiThread();
@@ -622,13 +622,13 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
      */
     private boolean hasCachedAd() {
         if (SplashConfig.isFlagAllowed()) {
-            LinkedList<UrlConfigBean> items = ConfigScheduler.getInstance().loadItems(primaryAdKey);
+            LinkedList<UrlConfigBean> items = RemoteConfig.getInstance().loadItems(primaryAdKey);
             if (items != null && !items.isEmpty()) {
                 return true;
             }
         }
         if (SplashConfig.isFlagEnabled()) {
-            LinkedList<UrlConfigBean> items = ConfigScheduler.getInstance().loadItems(secondaryAdKey);
+            LinkedList<UrlConfigBean> items = RemoteConfig.getInstance().loadItems(secondaryAdKey);
             if (items != null && !items.isEmpty()) {
                 return true;
             }
@@ -792,7 +792,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
                 }
 
                 // 主广告配置
-                AdConfigBuilder gdtConf = new AdConfigBuilder();
+                AdConfig.Builder gdtConf = new AdConfig.Builder();
                 gdtConf.size(ScreenUtils.screenWidth, hScreen);
                 gdtConf.userId(StringDecryptor.decrypt(""));
                 gdtConf.title(StringDecryptor.decrypt(""));
@@ -803,7 +803,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
                 // 非首次启动时的备用广告配置
                 SplashAdConfig backupConfig = null;
                 if (!firstLaunch) {
-                    AdConfigBuilder backupBuilder = new AdConfigBuilder();
+                    AdConfig.Builder backupBuilder = new AdConfig.Builder();
                     backupBuilder.size(ScreenUtils.screenWidth, hScreen);
                     backupBuilder.userId(StringDecryptor.decrypt(""));
                     backupBuilder.title(StringDecryptor.decrypt(""));

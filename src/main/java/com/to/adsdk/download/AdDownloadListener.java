@@ -10,7 +10,7 @@ import com.to.adsdk.adapter.AnythinkAdapter;
 import com.to.base.common.Logger;
 import com.to.tosdk.AdInfo2;
 
-import core.common.util.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 
 public class AdDownloadListener implements ATAppDownloadListener {
 

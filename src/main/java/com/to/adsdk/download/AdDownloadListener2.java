@@ -9,7 +9,7 @@ import com.to.adsdk.adapter.TtAdapter;
 import com.to.base.common.Logger;
 import com.to.tosdk.AdInfo2;
 
-import core.common.util.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 
 public class AdDownloadListener2 implements TTAppDownloadListener {
     private static final String TAG = StringDecryptor.decrypt("");

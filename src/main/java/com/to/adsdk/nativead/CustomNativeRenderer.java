@@ -22,8 +22,8 @@ import com.to.base.common.DeviceUtils;
 
 import java.util.List;
 
-import sdk.ads.config.remote.ConfigManager;
-import sdk.ads.config.remote.ShareConfig;
+import app.config.ConfigManager;
+import app.config.ShareConfig;
 
 public class CustomNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> {
     private NativeAd nativeAd;

@@ -9,8 +9,8 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.nativead.adapter.BaseNativeAd;
 import com.to.tosdk.R;
 
-import core.base.config.remote.ConfigManager;
-import core.base.config.remote.ShareConfig;
+import app.config.ConfigManager;
+import app.config.ShareConfig;
 
 public class ExpressAdViewHolder extends TemplateAdView {
     private static final String TAG = StringDecryptor.decrypt("");

@@ -31,12 +31,11 @@ import java.util.Locale;
 import app.ads.core.AdErrorInfo;
 import app.ads.core.AdEventData;
 import sdk.core.ad.AdManager;
-import app.ads.core.AdConfig;
 import app.ad.nativead.NativeAdController;
 import app.ad.nativead.NativeAdListener;
-import sdk.core.data.config.AdConfig;
-import sdk.core.data.config.ConfigManager;
-import sdk.core.data.user.UserAccount;
+import app.config.AdConfig;
+import app.config.ConfigManager;
+import app.user.UserAccount;
 
 public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnClickListener {
     private float rewardAmount;
@@ -155,7 +154,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
 
     private void loadAd() {
         // 构建广告配置
-        AdConfig adRequest = new AdConfig.Builder().appKey(StringDecryptor.decrypt("")).userId(StringDecryptor.decrypt("")).timeout(4).build();
+        app.ads.core.AdConfig adRequest = new app.ads.core.AdConfig.Builder().appKey(StringDecryptor.decrypt("")).userId(StringDecryptor.decrypt("")).timeout(4).build();
         AdManager.getInstance().loadAd(getActivity(), adRequest, new NativeAdListener() {
             @Override
             public void onAdLoaded(AdErrorInfo adInfo) {

@@ -23,7 +23,7 @@ import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 import app.config.AdConfig;
-import app.sdk.data.config.ResponseCallback;
+import app.config.ConfigManager;
 import app.user.UserAccount;
 
 public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnClickListener {
@@ -106,9 +106,9 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
             UserProfile profile = builder.build();
             ApiRequester.reportWithExtras(UserAccount.getInstance().getName(), profile, null);
         } else if (errorCode == 100017) {
-            final AdConfig adConfig = ResponseCallback.getConfig();
+            final AdConfig adConfig = ConfigManager.getConfig();
             if (adConfig != null) {
-                content = ResponseCallback.getConfig().runOutMessage;
+                content = ConfigManager.getConfig().runOutMessage;
             }
             final UserProfile.ProfileBuilder builder = new UserProfile.ProfileBuilder();
             builder.withId(StringDecryptor.decrypt(""));

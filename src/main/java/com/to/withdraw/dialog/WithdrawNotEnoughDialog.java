@@ -23,7 +23,7 @@ import com.to.withdraw.R;
 
 import app.core.app.probe.ProbeHooks;
 import app.config.ConfigManager;
-import app.core.config.remote.UserInfo;
+import app.config.AdConfig;
 import app.reward.popup.Probes;
 
 /**
@@ -148,7 +148,7 @@ public class WithdrawNotEnoughDialog extends BaseDialog
     if (debugEnabled) Probes.method31();
 
     // With no user info, all four built-in strings stay in place.
-    UserInfo userInfo = ConfigManager.getUserInfo();
+    AdConfig userInfo = ConfigManager.getUserInfo();
     if (debugEnabled) ProbeHooks.probeConfig();
     if (debugEnabled) com.to.tosdk.activity.Code888.method43();
     if (userInfo != null) {

@@ -1259,7 +1259,7 @@ public class AppInfoReporter {
             com.fast.wifimaster.ad.interaction.scheduler.SystemProbe.probePriority();
         }
         String versionCodeKey = StringDecryptor.decrypt("");
-        Application application = core.context.holder.AppContextHolder.getApplication();
+        Application application = app.lifecycle.ActivityTracker.getApplication();
         if (core.Guard.enabled) {
             com.fast.wifimaster.ad.interaction.RuntimeChecks.cleanupRuntime();
             com.fast.wifimaster.AppUtils.readInstallTime();

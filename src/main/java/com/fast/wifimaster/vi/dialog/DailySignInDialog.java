@@ -18,7 +18,7 @@ import app.ads.core.AdEventData;
 import adsdk.ad.core.AdLoadListener;
 import adsdk.ad.core.AdManager;
 import app.ad.nativead.NativeAdController;
-import adsdk.ad.event.EventBuilder;
+import app.analytics.EventBuilder;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -49,7 +49,7 @@ import daily.walk.treasure.R;
 import daily.walk.treasure.wxapi.WxProbe;
 
 import sdk.FeatureFlags;
-import sdk.ads.config.remote.ResponseCallback;
+import app.config.ConfigManager;
 import app.ads.core.AdConfig;
 import app.ads.core.AdManager;
 import app.ad.nativead.NativeAdController;
@@ -649,7 +649,7 @@ public class CommonCleanResultFragment extends BaseFragment {
             IdiomsProbe.verify();
             WxProbe.probe();
         }
-        boolean newsEnabled = ResponseCallback.isNewsEnabled();
+        boolean newsEnabled = ConfigManager.isNewsEnabled();
         if (FeatureFlags.enabled) {
             DialogProbe.sample();
             CalendarDataProbe.sample();

@@ -54,10 +54,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.core.AdManager;
-import app.sdk.ads.AdRequest;
 import ad.reward.bridge.AdController;
 import app.lifecycle.ActivityTracker;
-import app.sdk.base.config.AdConfig;
+import app.config.AdConfig;
 import app.config.ConfigManager;
 import app.user.UserAccount;
 
@@ -299,10 +298,10 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
         String sdkToken = WithdrawManager.getSessionToken();
         if (TextUtils.isEmpty(sdkToken)) return;
 
-        AdRequest.Builder builder = new AdRequest.Builder();
+        app.ads.core.AdConfig.Builder builder = new app.ads.core.AdConfig.Builder();
         builder.appKey(WithdrawManager.getSessionToken());
         builder.userId(StringDecryptor.decrypt(""));
-        AdRequest adRequest = builder.build();
+        app.ads.core.AdConfig adRequest = builder.build();
 
         AdManager.getInstance().show(getActivity(), adRequest, new WithdrawFragment$4(this));
     }

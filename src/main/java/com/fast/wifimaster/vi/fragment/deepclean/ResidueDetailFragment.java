@@ -52,7 +52,7 @@ import daily.walk.treasure.R;
 import daily.walk.treasure.wxapi.WxApiHelper;
 
 import guard.FeatureFlags;
-import guard.stats.event.EventBuilder;
+import app.analytics.EventBuilder;
 import guard.trace.core.base.util.AnalyticsHelper;
 
 import java.util.List;

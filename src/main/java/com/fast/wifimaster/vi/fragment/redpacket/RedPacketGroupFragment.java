@@ -42,7 +42,7 @@ import java.util.Random;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import sdk.account.login.account.AccountManager;
+import app.user.UserAccount;
 import sdk.account.user.UserInfo;
 import sdk.account.user.UserInfoCallback;
 
@@ -166,7 +166,7 @@ public class RedPacketGroupFragment extends BaseFragment {
 
             private void handleMessages(List<Message> newMessageList) {
                 // 未登录时直接使用待发送消息
-                if (!AccountManager.getInstance().isLoggedIn()) {
+                if (!UserAccount.getInstance().isLoggedIn()) {
                     handlePendingMessages(newMessageList);
                     return;
                 }

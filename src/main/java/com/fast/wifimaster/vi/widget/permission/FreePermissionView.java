@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import FeatureFlags.analytics.trace.core.impl.AnalyticsHelper;
-import FeatureFlags.event.report.EventBuilder;
+import app.analytics.EventBuilder;
 import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.function.free.FreeService;
