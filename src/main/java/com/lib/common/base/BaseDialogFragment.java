@@ -1,0 +1,7 @@
+package com.lib.common.base;
+
+import androidx.viewbinding.ViewBinding;
+
+/** The binding dialog under the name some dialogs extend. */
+public abstract class BaseDialogFragment<VB extends ViewBinding> extends BaseBindingDialog<VB> {
+}

@@ -1,0 +1,5 @@
+package com.lib.common.rx;
+
+/** The io-to-main-thread transformer of RxTransformer under the name some callers use. */
+public class ListSubscriber<T> extends RxTransformer<T> {
+}

@@ -1,0 +1,5 @@
+package com.lib.common.utils;
+
+/** The toasts of ClipboardUtils under the name some callers use. */
+public class ToasterUtils extends ClipboardUtils {
+}
