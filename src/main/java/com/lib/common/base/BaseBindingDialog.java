@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-/** Dialog base whose content is the view binding named in the class header. */
-public abstract class BaseBindingDialog<VB extends ViewBinding> extends BaseDialog2 {
+/** Dialog base whose content is the view binding named in the class header, kept in binding. */
+public abstract class BaseBindingDialog<VB extends ViewBinding> extends BaseDialog<VB> {
     protected VB binding;
 
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = BindingInflater.inflate(getClass(), inflater, container);
-        return binding.getRoot();
+        View view = super.createContentView(inflater, container);
+        binding = mBinding;
+        return view;
     }
 }

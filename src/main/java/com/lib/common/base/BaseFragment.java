@@ -33,7 +33,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         int layoutId = getContentLayout();
-        if (layoutId != 0) {
+        if (layoutId > 0) {
             return inflater.inflate(layoutId, container, false);
         }
         binding = BindingInflater.inflate(getClass(), inflater, container);

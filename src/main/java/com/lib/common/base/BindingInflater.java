@@ -26,7 +26,8 @@ final class BindingInflater {
                 continue;
             }
             for (Type arg : ((ParameterizedType) superType).getActualTypeArguments()) {
-                if (arg instanceof Class && ViewBinding.class.isAssignableFrom((Class<?>) arg)) {
+                if (arg instanceof Class && arg != ViewBinding.class
+                        && ViewBinding.class.isAssignableFrom((Class<?>) arg)) {
                     try {
                         return (VB) ((Class<?>) arg)
                                 .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)

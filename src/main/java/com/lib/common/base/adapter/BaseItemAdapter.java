@@ -29,6 +29,10 @@ public class BaseItemAdapter<T> extends RecyclerView.Adapter<ItemViewHolder> imp
         this.items = items;
     }
 
+    public List<T> getItems() {
+        return items;
+    }
+
     public void setItems(List<T> items) {
         this.items = items;
         notifyDataSetChanged();
