@@ -28,7 +28,7 @@ import com.to.base.common.ScreenUtils;
 import com.to.base.common.ThreadUtils;
 import com.to.base.network2.ApiRequester;
 import com.to.base.network2.UrlConfigBean;
-import com.to.base.network2.ProfileBuilder;
+import com.to.base.network2.UserProfile.ProfileBuilder;
 import com.to.tosdk.R;
 import com.to.tosdk.SdkMarker;
 import com.to.tosdk.notice.StatementController;

@@ -33,7 +33,7 @@ public final class RatingStore {
     }
 
     private void loadCached() {
-        String json = prefs.get(StringDecryptor.decrypt(""));
+        String json = prefs.getString(StringDecryptor.decrypt(""));
         if (FormatUtils.isEmpty(json))
             return;
         parse(json);

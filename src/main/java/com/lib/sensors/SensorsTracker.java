@@ -1,0 +1,4 @@
+package com.lib.sensors;
+
+public class SensorsTracker {
+}

@@ -1,0 +1,4 @@
+package com.to.ad.splash;
+
+public abstract class BaseSplashAdActivity extends androidx.appcompat.app.AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package com.to.ad.splash;
+
+public class MenuReceiver {
+}

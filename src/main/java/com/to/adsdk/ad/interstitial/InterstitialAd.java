@@ -1,0 +1,4 @@
+package com.to.adsdk.ad.interstitial;
+
+public class InterstitialAd {
+}

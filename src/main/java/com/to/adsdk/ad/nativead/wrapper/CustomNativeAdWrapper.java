@@ -1,0 +1,4 @@
+package com.to.adsdk.ad.nativead.wrapper;
+
+public class CustomNativeAdWrapper {
+}

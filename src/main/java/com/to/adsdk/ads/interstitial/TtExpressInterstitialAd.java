@@ -1,0 +1,4 @@
+package com.to.adsdk.ads.interstitial;
+
+public class TtExpressInterstitialAd {
+}

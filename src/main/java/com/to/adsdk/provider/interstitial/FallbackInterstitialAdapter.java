@@ -1,0 +1,4 @@
+package com.to.adsdk.provider.interstitial;
+
+public class FallbackInterstitialAdapter {
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk.provider.splash;
+
+public class TaSplashAdapter {
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk.view2;
+
+public class NativeAd4View {
+}

@@ -1,0 +1,4 @@
+package com.to.base.ui.widget;
+
+public class CornerFrameLayout extends android.widget.FrameLayout {
+}

@@ -1,0 +1,4 @@
+package com.to.content.provider.baidu.internal;
+
+public class BaiduContentFragment extends androidx.fragment.app.Fragment {
+}

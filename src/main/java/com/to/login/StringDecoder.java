@@ -1,0 +1,4 @@
+package com.to.login;
+
+public class StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.to.stepcounter.listener;
+
+public interface StepCountListener {
+}

@@ -1,0 +1,4 @@
+package com.to.stepcounter.step.utils;
+
+public class BuildFlags {
+}

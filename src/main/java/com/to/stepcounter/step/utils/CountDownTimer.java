@@ -1,0 +1,4 @@
+package com.to.stepcounter.step.utils;
+
+public abstract class CountDownTimer {
+}

@@ -1,0 +1,4 @@
+package com.to.tosdk.notice;
+
+public class StatementController {
+}

@@ -1,0 +1,6 @@
+package com.to.wifimanager;
+
+public interface StateListener {
+
+    void onStateChanged(State state);
+}

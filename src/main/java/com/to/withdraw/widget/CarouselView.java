@@ -1,0 +1,4 @@
+package com.to.withdraw.widget;
+
+public class CarouselView extends android.widget.ViewFlipper {
+}
