@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.to.base.network2.ServerConfig;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
 import app.services.ConfigManager;
@@ -20,7 +20,7 @@ import app.services.ConfigManager;
  * Full-screen, modal notice whose text comes from the server config; it cannot be dismissed by
  * tapping outside.
  */
-public class NoticeDialog extends BaseDialog {
+public class NoticeDialog extends BaseDialogFragment {
 
     public static void show(FragmentManager manager) {
         new NoticeDialog().showDialog(manager, false);

@@ -18,7 +18,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.lib.to.interstitial.probe.InterstitialProbe;
 import com.lib.to.reward.probe.RewardProbe;
 import com.to.base.common.ScreenUtils;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 import app.core.app.probe.ProbeHooks;
@@ -30,7 +30,7 @@ import app.reward.popup.Probes;
  * Dialog shown when the activity value is not enough to withdraw.
  * The default texts can be replaced by the remotely configured ones.
  */
-public class WithdrawNotEnoughDialog extends BaseDialog
+public class WithdrawNotEnoughDialog extends BaseDialogFragment
     implements View.OnClickListener {
 
   public WithdrawNotEnoughDialog() {
@@ -58,7 +58,7 @@ public class WithdrawNotEnoughDialog extends BaseDialog
     if (debugEnabled) ProbeHooks.probeStart();
     if (debugEnabled) com.to.tosdk.exit.Code888.method1();
 
-    BaseDialog dialog = new WithdrawNotEnoughDialog();
+    BaseDialogFragment dialog = new WithdrawNotEnoughDialog();
     if (debugEnabled) com.to.games.Code888.method10();
     dialog.show(fm);
     if (debugEnabled) com.to.withdraw.debug.Code888.method2();

@@ -16,14 +16,14 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.ApiRequester;
 import com.to.base.network2.UserProfile;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 import app.config.AdConfig;
 import app.config.ConfigManager;
 import app.user.UserAccount;
 
-public class WithdrawNotEnoughDialog2 extends BaseDialog implements View.OnClickListener {
+public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View.OnClickListener {
     private static final String ARG_INDEX = StringDecryptor.decrypt("");
     private int mIndex;
     public static void show(FragmentManager fm, int index) {

@@ -16,7 +16,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.ApiRequester;
 import com.to.base.network2.UserProfile;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 import app.DebugFlags;
@@ -24,7 +24,7 @@ import app.config.AdConfig;
 import app.config.ConfigManager;
 import app.user.UserAccount;
 
-public class WithdrawNotEnoughDialog3 extends BaseDialog implements View.OnClickListener {
+public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View.OnClickListener {
 
     public WithdrawNotEnoughDialog3() {
         if (DebugFlags.enabled) {
