@@ -1,4 +1,11 @@
 package com.to.content.api;
 
-public interface ToContentListener {
+/**
+ * 内容创建结果回调
+ */
+public interface ToContentListener<T> {
+
+    void onCreated(T content);
+
+    void onFailed(String message);
 }

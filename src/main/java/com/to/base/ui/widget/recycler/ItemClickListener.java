@@ -1,4 +1,6 @@
 package com.to.base.ui.widget.recycler;
 
-public interface ItemClickListener {
+public interface ItemClickListener<T> {
+
+    void onItemClick(int position, T item);
 }

@@ -1,4 +1,8 @@
 package com.to.base.ui.widget.recycler;
 
-public interface ViewClickListener {
+import android.view.View;
+
+public interface ViewClickListener<T> {
+
+    void onViewClick(View view, int position, T item);
 }
