@@ -2,6 +2,8 @@ package com.to.tosdk;
 
 import androidx.annotation.DrawableRes;
 
+import ad.loader.AdLoader;
+
 public class AdSlot2 {
 
     public String label = "";

@@ -27,9 +27,9 @@ public class ToSdk {
     /**
      * 初始化SDK
      *
-     * @see ToSdk#init(Application, AdSlot, StatementListener)
+     * @see ToSdk#init(Application, AdSlot2, StatementListener)
      */
-    public static void init(@NonNull final Application application, @NonNull AdSlot adSlot) {
+    public static void init(@NonNull final Application application, @NonNull AdSlot2 adSlot) {
         init(application, adSlot, null);
     }
 
@@ -73,7 +73,7 @@ public class ToSdk {
      * @param adSlot      广告数据
      * @param listener    隐私协议同意状态回调
      */
-    public static void init(@NonNull final Application application, @NonNull AdSlot adSlot, StatementListener listener) {
+    public static void init(@NonNull final Application application, @NonNull AdSlot2 adSlot, StatementListener listener) {
         if (application == null) {
             Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             return;
