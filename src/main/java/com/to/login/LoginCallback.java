@@ -1,4 +1,21 @@
 package com.to.login;
 
-public interface LoginCallback {
+/**
+ * 微信登录结果
+ */
+public interface LoginCallback extends CryptoUtil {
+
+    void onSuccess();
+
+    void onFailure(int errorCode, String msg);
+
+    @Override
+    default void reset() {
+        onSuccess();
+    }
+
+    @Override
+    default void notifyFailure(int code, String message) {
+        onFailure(code, message);
+    }
 }

@@ -1,4 +1,14 @@
 package com.to.withdraw;
 
-public interface WithdrawListener {
+/**
+ * 提现进度监听，即当前余额
+ */
+public interface WithdrawListener extends WithdrawConfigCallback {
+
+    void onProgress(float progress);
+
+    @Override
+    default void onAmount(float amount) {
+        onProgress(amount);
+    }
 }

@@ -17,7 +17,7 @@ import com.lib.to.interstitial.probe.InterstitialProbe;
 import com.lib.to.reward.probe.RewardProbe;
 import com.to.base.common.FormatUtils;
 import com.to.base.common.Logger;
-import com.to.withdraw.DialogHelper;
+import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.R;
 import com.to.withdraw.StatusInfo;
 import com.to.withdraw.config.WithdrawWidgetManager;
@@ -120,9 +120,9 @@ public class ToWithdrawWidget extends AppWidgetProvider {
         // action label further down, so the two checks must stay in step.
         if (process >= 100) {
             // The total is shown in withdrawal units: the target in coins divided by
-            // DialogHelper.coinRate, again with integer division. Any remainder below one unit is
+            // (int) WithdrawManager.coinRate, again with integer division. Any remainder below one unit is
             // dropped.
-            String total = String.valueOf(info.secondValue / DialogHelper.coinRate);
+            String total = String.valueOf(info.secondValue / (int) WithdrawManager.coinRate);
             if (featureflags.DebugFlags.enabled) {
                 app.reward.popup.Probes.probe4();
             }
@@ -133,7 +133,7 @@ public class ToWithdrawWidget extends AppWidgetProvider {
                 app.reward.popup.Probes.probe12();
             }
         } else {
-            String total = String.valueOf(info.secondValue / DialogHelper.coinRate);
+            String total = String.valueOf(info.secondValue / (int) WithdrawManager.coinRate);
             if (featureflags.DebugFlags.enabled) {
                 app.reward.popup.Probes.probe28();
             }
@@ -148,7 +148,7 @@ public class ToWithdrawWidget extends AppWidgetProvider {
             if (featureflags.DebugFlags.enabled) {
                 app.reward.popup.Probes.probe49();
             }
-            String unit = DialogHelper.getCoinUnit();
+            String unit = WithdrawManager.getCoinText();
             if (featureflags.DebugFlags.enabled) {
                 app.reward.popup.Probes.probe10();
                 app.reward.popup.Probes.probe10();

@@ -1,4 +1,11 @@
 package com.to.stepcounter.step.utils;
 
-public class BuildFlags {
+/**
+ * 同 {@link CountDownTimer}
+ */
+public abstract class BuildFlags extends CountDownTimer {
+
+    public BuildFlags(long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+    }
 }

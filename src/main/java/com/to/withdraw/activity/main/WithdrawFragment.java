@@ -41,12 +41,12 @@ import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.BaseWithdrawFragment;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.config.WithdrawWidgetManager;
-import com.to.withdraw.dialog.CheckInRequiredDialog;
 import com.to.withdraw.dialog.NotEnoughCheckInDialog;
-import com.to.withdraw.dialog.PermissionRequiredDialog;
 import com.to.withdraw.dialog.ToAlertDialogFragment;
 import com.to.withdraw.dialog.WithdrawErrorDialog;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog3;
 import com.to.withdraw.dialog.WithdrawRewardTipsDialog;
 import com.to.withdraw.widget.ProgressView;
 
@@ -304,7 +304,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
         builder.userId(StringDecryptor.decrypt(""));
         AdRequest adRequest = builder.build();
 
-        AdManager.getInstance().show(getActivity(), adRequest, new WithdrawFragment$4(this));
+        AdManager.getInstance().show(getActivity(), adRequest, new MainCallbacks(this));
     }
 
     final void runCallback() {
@@ -500,7 +500,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
         }
 
         if (!isCheckInEnabled()) {
-            CheckInRequiredDialog.show(getFragmentManager(), 0);
+            WithdrawNotEnoughDialog2.show(getFragmentManager(), 0);
             return;
         }
 
@@ -512,7 +512,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
         }
 
         if (!hasRequiredPermission()) {
-            PermissionRequiredDialog.show(getFragmentManager());
+            WithdrawNotEnoughDialog3.show(getFragmentManager());
             return;
         }
 

@@ -1,4 +1,0 @@
-package com.to.withdraw;
-
-public class DialogHelper {
-}
