@@ -150,7 +150,7 @@ public class AdDispatcher {
             builder.setLandingUrl(request.getCacheKey());
             builder.setSlotId(request.getSign());
         }
-        CryptoUtil.reportAd(builder.build());
+        AdReporter.reportAd(builder.build());
     }
 
     public static AdEventData buildRequest(AdRequest request) {
@@ -220,8 +220,8 @@ public class AdDispatcher {
             builder.setSlotId(data.getCpm());
         }
         AdInfo2 adInfo = builder.build();
-        CryptoUtil.logAdDetails(adInfo);
-        String cachedValue = CryptoUtil.findCachedAdId(adInfo);
+        AdReporter.logAdDetails(adInfo);
+        String cachedValue = AdReporter.findCachedAdId(adInfo);
         adInfo.setClickUrl(cachedValue);
         SensorsTracker.getInstance().trackAdEvent(adInfo);
     }

@@ -44,7 +44,7 @@ public class AdRequest {
 
 
     public AdRequest() {
-        uuid = CryptoUtil.generateRequestId();
+        uuid = AdReporter.generateRequestId();
     }
 
     private void moveToNext() {

@@ -10,7 +10,7 @@ import com.to.adsdk.interstitial.base.CachedAd;
 import com.to.adsdk.adapter.GroMoreAdapter;
 import com.to.adsdk.ads.base.AdLoadCallback;
 import com.to.adsdk.ads.base.AdLoader;
-import com.to.tosdk.DialogHelper;
+import com.to.tosdk.AdInfo2;
 
 import app.ads.core.AdEventData;
 
@@ -21,7 +21,7 @@ public abstract class BaseGmLoader<T extends CachedAd> extends AdLoader<T> {
     }
 
     @Override
-    protected void onLoadError(DialogHelper.AdInfoBuilder adInfoBuilder) {
+    protected void onLoadError(AdInfo2.AdInfoBuilder adInfoBuilder) {
         adInfoBuilder.setExtraInfo(StringDecryptor.decrypt("Cw=="));
     }
 
@@ -42,7 +42,7 @@ public abstract class BaseGmLoader<T extends CachedAd> extends AdLoader<T> {
     }
 
     @Override
-    protected void onStatDetail(DialogHelper.AdInfoBuilder builder, AdEventData adAdapter) {
+    protected void onStatDetail(AdInfo2.AdInfoBuilder builder, AdEventData adAdapter) {
         if (adAdapter != null) {
             builder.setButtonText(adAdapter.getRequestId());
             builder.setVideoUrl(adAdapter.getChannelName());

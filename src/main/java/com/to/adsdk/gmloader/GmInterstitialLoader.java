@@ -14,7 +14,6 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.AdDispatcher;
 import com.to.adsdk.AdRequest;
 import com.to.adsdk.interstitial.platform.GMInterstitial;
-import com.to.adsdk.ad.interstitial.InterstitialAd;
 import com.to.adsdk.ads.base.AdLoadCallback;
 import com.to.base.common.Logger;
 
@@ -25,7 +24,7 @@ public class GmInterstitialLoader extends BaseGmLoader<GMInterstitial> {
 
     private static final String TAG = StringDecryptor.decrypt("");
 
-    public GmInterstitialLoader(Context context, AdRequest adRequest, AdLoadCallback<InterstitialAd> callback) {
+    public GmInterstitialLoader(Context context, AdRequest adRequest, AdLoadCallback<GMInterstitial> callback) {
         super(context, adRequest, callback);
     }
 

@@ -17,7 +17,6 @@ import com.to.adsdk.AdRequest;
 import com.to.adsdk.view2.AdViewFactory;
 import com.to.adsdk.view2.BaseAdView;
 import com.to.adsdk.view2.ExpressAdViewHolder;
-import com.to.adsdk.ad.nativead.wrapper.CustomNativeAdWrapper;
 import com.to.base.common.DeviceUtils;
 
 import java.util.List;
@@ -89,7 +88,7 @@ public class CustomNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> 
             View adContent = LayoutInflater.from(context).inflate(adView.getLayoutId(), null);
             ((ViewGroup) view).addView(adContent, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             //render
-            adView.render(context, adContent, new CustomNativeAdWrapper(adSource, customADMToNativeTTAd));
+            adView.render(context, adContent, new com.to.adsdk.nativead.adapter.AnythinkNativeAd(adSource, customADMToNativeTTAd));
             //dislike
             if (adView.shouldShow()) {
                 final View close = adView.getDislikeView();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.qq.e.ads.nativ.NativeExpressADView;
-import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 
 public class GdtNativeExpressAd extends BaseNativeAd<NativeExpressADView> {
 

@@ -14,7 +14,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.util.AdError;
 import com.to.adsdk.adapter.GdtAdapter;
-import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.nativead.adapter.GdtNativeAd;
 import com.to.adsdk.view2.AdViewFactory;
 import com.to.adsdk.view2.BaseAdView;

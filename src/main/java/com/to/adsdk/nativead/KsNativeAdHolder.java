@@ -3,7 +3,7 @@ package com.to.adsdk.nativead;
 import android.app.Activity;
 
 import com.kwad.sdk.api.KsNativeAd;
-import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 
 public class KsNativeAdHolder extends BaseNativeAd<KsNativeAd> {
 

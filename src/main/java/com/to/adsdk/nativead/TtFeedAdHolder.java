@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.adapter.TtAdapter;
-import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.nativead.adapter.TtFeedNativeAd;
 import com.to.adsdk.view2.AdViewFactory;
 import com.to.adsdk.view2.BaseAdView;

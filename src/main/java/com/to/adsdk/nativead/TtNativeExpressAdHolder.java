@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.adapter.TtAdapter;
-import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.download.AdDownloadListener2;
 import com.to.base.common.Logger;
 

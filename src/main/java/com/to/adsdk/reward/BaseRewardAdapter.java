@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.to.adsdk.adapter.base.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.interstitial.base.CachedAd;
 import com.to.base.network2.ApiRequester;
 

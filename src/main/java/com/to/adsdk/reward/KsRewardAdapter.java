@@ -3,7 +3,7 @@ package com.to.adsdk.reward;
 import android.app.Activity;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
-import com.to.adsdk.adapter.base.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.adapter.KsAdapter;
 import com.fast.wifimaster.StringDecryptor;
 

@@ -6,7 +6,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.rewardvideo.TARewardVideoAd;
 import com.tasdk.api.rewardvideo.TARewardVideoAdEventListener;
-import com.to.adsdk.adapter.base.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.adapter.ToAdapter;
 import app.ads.core.AdErrorInfo;
 import app.ads.core.AdEventData;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.fast.wifimaster.StringDecryptor;
-import com.to.adsdk.adapter.base.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.adapter.TtAdapter;
 import com.to.adsdk.download.AdDownloadListener2;
 import app.ads.core.AdErrorInfo;

@@ -26,11 +26,11 @@ public class AdViewFactory {
                     }
                     return new ExpressAdViewHolder();
                 case 4:
-                    return new NativeAd4View();
+                    return new NativeAdLayout4();
                 case 3:
-                    return new ResponseCallback();
+                    return new NativeAdLayout3();
                 case 6:
-                    return new NativeAd6View();
+                    return new NativeAdLayout6();
                 case 7:
                     return new NativeAd7View();
                 case 8:

@@ -160,7 +160,7 @@ public abstract class AdLoader<T extends CachedAd> {
         }
 
         Logger.logInfo(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), getPlacementId());
-        bindCallback(new AdLoadCallback<T>() {
+        findCachedAd(new AdLoadCallback<T>() {
             @Override
             public void onAdReady(AdEventData eventData) {
                 Logger.logInfo(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""), getPlacementId());
@@ -269,7 +269,7 @@ public abstract class AdLoader<T extends CachedAd> {
 
     private AdInfo2.AdInfoBuilder createStat(String action) {
         AdInfo2.AdInfoBuilder builder = buildStat(action);
-        onStatBuilt(builder);
+        onLoadError(builder);
         return builder;
     }
 
@@ -320,7 +320,7 @@ public abstract class AdLoader<T extends CachedAd> {
 
     protected abstract void start(Context context, AdRequest adRequest, AdLoadCallback listener);
 
-    protected abstract void bindCallback(@NonNull AdLoadCallback callback);
+    protected abstract void findCachedAd(@NonNull AdLoadCallback callback);
 
     protected void onAdCached(T adInfo) {
 
@@ -351,7 +351,7 @@ public abstract class AdLoader<T extends CachedAd> {
         reportStat(builder);
     }
 
-    protected abstract void onStatBuilt(AdInfo2.AdInfoBuilder builder);
+    protected abstract void onLoadError(AdInfo2.AdInfoBuilder builder);
 
     protected void onStatDetail(AdInfo2.AdInfoBuilder builder, AdEventData eventData) {
 

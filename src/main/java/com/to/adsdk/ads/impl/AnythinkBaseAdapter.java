@@ -8,7 +8,7 @@ import com.to.adsdk.adapter.AnythinkAdapter;
 import com.to.adsdk.ads.base.AdLoadCallback;
 import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.interstitial.base.CachedAd;
-import com.to.tosdk.DialogHelper;
+import com.to.tosdk.AdInfo2;
 
 import app.ads.core.AdEventData;
 
@@ -21,7 +21,7 @@ public abstract class AnythinkBaseAdapter<T extends CachedAd> extends AdLoader<T
     }
 
     @Override
-    protected void onLoadError(DialogHelper.AdInfoBuilder eventBuilder) {
+    protected void onLoadError(AdInfo2.AdInfoBuilder eventBuilder) {
         eventBuilder.setExtraInfo(StringDecryptor.decrypt("Cg=="));
     }
 
@@ -39,7 +39,7 @@ public abstract class AnythinkBaseAdapter<T extends CachedAd> extends AdLoader<T
     }
 
     @Override
-    protected void onStatDetail(DialogHelper.AdInfoBuilder eventBuilder, AdEventData adEventData) {
+    protected void onStatDetail(AdInfo2.AdInfoBuilder eventBuilder, AdEventData adEventData) {
         if (adEventData == null) {
             return;
         }

@@ -1,7 +1,7 @@
 package com.to.adsdk.interstitial.base;
 
 import com.to.adsdk.AdRequest;
-import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.base.network2.ReportParams;
 
 /**

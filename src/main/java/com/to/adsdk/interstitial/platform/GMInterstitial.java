@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
 import com.to.adsdk.adapter.GroMoreAdapter;
-import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import app.ads.core.AdErrorInfo;
 import app.ads.core.AdEventData;
 import ad.splash.AdLifecycleListener;

@@ -11,7 +11,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 import com.to.adsdk.adapter.GdtAdapter;
 import com.to.adsdk.ads.base.AdLoadCallback;
-import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import app.ads.core.AdErrorInfo;
 import app.ads.core.AdEventData;
 import ad.splash.AdLifecycleListener;

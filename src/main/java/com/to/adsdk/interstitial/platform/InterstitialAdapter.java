@@ -2,7 +2,7 @@ package com.to.adsdk.interstitial.platform;
 
 import android.app.Activity;
 
-import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.interstitial.base.CachedAd;
 import ad.splash.AdLifecycleListener;
 

@@ -6,7 +6,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.to.adsdk.adapter.AnythinkAdapter;
-import com.to.adsdk.adapter.loader.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import app.ads.core.AdErrorInfo;
 import app.ads.core.AdEventData;
 import ad.splash.AdLifecycleListener;

@@ -7,7 +7,7 @@ import com.to.adsdk.AdRequest;
 import com.to.adsdk.interstitial.base.CachedAd;
 import com.to.adsdk.adapter.TtAdapter;
 import com.to.adsdk.ads.base.AdLoadCallback;
-import com.to.adsdk.pangle.base.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.tosdk.AdInfo2;
 
 import app.ads.core.AdEventData;
@@ -23,7 +23,7 @@ public abstract class BaseAdLoader<T extends CachedAd> extends AdLoader<T> {
     }
 
     @Override
-    protected void configureAdInfo(AdInfo2.AdInfoBuilder builder) {
+    protected void onLoadError(AdInfo2.AdInfoBuilder builder) {
         builder.setButtonText(StringDecryptor.decrypt("CVA="));
     }
 

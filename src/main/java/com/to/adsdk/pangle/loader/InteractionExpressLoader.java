@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.AdDispatcher;
 import com.to.adsdk.AdRequest;
-import com.to.adsdk.ads.interstitial.TtExpressInterstitialAd;
+import com.to.adsdk.interstitial.platform.TtNativeExpressAdapter;
 import com.to.adsdk.ads.base.AdLoadCallback;
 import com.to.base.common.Logger;
 import com.to.base.common.ScreenUtils;
@@ -20,11 +20,11 @@ import app.ads.core.AdErrorInfo;
 
 import java.util.List;
 
-public class InteractionExpressLoader extends BaseAdLoader<TtExpressInterstitialAd> {
+public class InteractionExpressLoader extends BaseAdLoader<TtNativeExpressAdapter> {
 
     private static final String TAG = StringDecryptor.decrypt("");
 
-    public InteractionExpressLoader(Context context, AdRequest adRequest, AdLoadCallback<TtExpressInterstitialAd> callback) {
+    public InteractionExpressLoader(Context context, AdRequest adRequest, AdLoadCallback<TtNativeExpressAdapter> callback) {
         super(context, adRequest, callback);
     }
 
@@ -57,7 +57,7 @@ public class InteractionExpressLoader extends BaseAdLoader<TtExpressInterstitial
                 }
                 Logger.logInfo(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""), getPlacementId());
                 TTNativeExpressAd ad = ads.get(0);
-                TtExpressInterstitialAd interstitialAdData = new TtExpressInterstitialAd(InteractionExpressLoader.this, ad);
+                TtNativeExpressAdapter interstitialAdData = new TtNativeExpressAdapter(InteractionExpressLoader.this, ad);
                 callback.onAdLoaded(interstitialAdData, createAdParams(), false);
 
             }

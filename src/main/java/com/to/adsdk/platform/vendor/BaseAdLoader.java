@@ -7,7 +7,7 @@ import com.to.adsdk.AdRequest;
 import com.to.adsdk.interstitial.base.CachedAd;
 import com.to.adsdk.adapter.GdtAdapter;
 import com.to.adsdk.ads.base.AdLoadCallback;
-import com.to.adsdk.platform.base.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.tosdk.AdInfo2;
 
 import app.ads.core.AdEventData;
@@ -19,7 +19,7 @@ public abstract class BaseAdLoader<T extends CachedAd> extends AdLoader<T> {
     }
 
     @Override
-    protected void configureBuilder(AdInfo2.AdInfoBuilder builder) {
+    protected void onLoadError(AdInfo2.AdInfoBuilder builder) {
         builder.setButtonText(StringDecryptor.decrypt("AA=="));
     }
 

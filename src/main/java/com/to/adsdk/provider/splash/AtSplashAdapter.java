@@ -15,7 +15,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.fast.wifimaster.StringDecryptor;
 import com.to.ad.splash.SplashListener2;
 import com.to.adsdk.ads.base.AdLoadCallback;
-import com.to.adsdk.adapter.base.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.adapter.AnythinkAdapter;
 import com.to.adsdk.download.AdDownloadListener;
 import app.ads.core.AdErrorInfo;

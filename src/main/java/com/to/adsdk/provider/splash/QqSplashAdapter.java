@@ -12,7 +12,7 @@ import com.qq.e.comm.util.AdError;
 import com.fast.wifimaster.StringDecryptor;
 import com.to.ad.splash.SplashListener2;
 import com.to.adsdk.ads.base.AdLoadCallback;
-import com.to.adsdk.adapter.base.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.adapter.GdtAdapter;
 import app.ads.core.AdErrorInfo;
 import app.ads.core.AdEventData;

@@ -6,7 +6,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.AdRequest;
 import com.to.adsdk.adapter.KsAdapter;
 import com.to.adsdk.ads.base.AdLoadCallback;
-import com.to.adsdk.adapter.base.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.interstitial.base.CachedAd;
 import com.to.tosdk.AdInfo2;
 

@@ -7,7 +7,7 @@ import com.tasdk.api.TAAdInfo;
 import com.to.adsdk.AdRequest;
 import com.to.adsdk.adapter.ToAdapter;
 import com.to.adsdk.ads.base.AdLoadCallback;
-import com.to.adsdk.adapter.base.AdLoader;
+import com.to.adsdk.ads.base.AdLoader;
 import com.to.adsdk.interstitial.base.CachedAd;
 import com.to.tosdk.AdInfo2;
 

@@ -8,9 +8,9 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.AdDispatcher;
 import com.to.adsdk.AdRequest;
 import com.to.adsdk.ads.base.AdLoadCallback;
-import com.to.adsdk.provider.splash.TaSplashAdapter;
+import com.to.adsdk.provider.splash.TaSplashAd;
 
-public class TaDrawLoader extends TaAdLoader<TaSplashAdapter> {
+public class TaDrawLoader extends TaAdLoader<TaSplashAd> {
 
     private static final String TAG = StringDecryptor.decrypt("");
 
@@ -20,7 +20,7 @@ public class TaDrawLoader extends TaAdLoader<TaSplashAdapter> {
 
     @Override
     protected void findCachedAd(@NonNull final AdLoadCallback callback) {
-        new TaSplashAdapter(context, this, callback).load();
+        new TaSplashAd(context, this, callback).requestAd();
         callback.onAdReady(buildResult());
     }
 

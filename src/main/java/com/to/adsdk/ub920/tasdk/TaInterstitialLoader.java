@@ -11,7 +11,7 @@ import com.tasdk.api.interstitial.TAInterstitialAd;
 import com.to.adsdk.AdDispatcher;
 import com.to.adsdk.AdRequest;
 import com.to.adsdk.ads.base.AdLoadCallback;
-import com.to.adsdk.provider.interstitial.TaInterstitialAdapter;
+import com.to.adsdk.interstitial.platform.TaInterstitialAdapter;
 
 public class TaInterstitialLoader extends TaAdLoader<TaInterstitialAdapter> {
 
@@ -34,7 +34,7 @@ public class TaInterstitialLoader extends TaAdLoader<TaInterstitialAdapter> {
             public void onAdError(String error) {
             }
         });
-        taInterstitialAdapter.setAd(taInterstitialAd);
+        taInterstitialAdapter.setInterstitialAd(taInterstitialAd);
         taInterstitialAd.loadAd();
         callback.onAdReady(buildResult());
     }

@@ -1,4 +1,0 @@
-package com.to.adsdk.ad.interstitial;
-
-public class InterstitialAd {
-}

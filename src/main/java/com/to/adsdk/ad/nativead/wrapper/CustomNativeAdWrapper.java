@@ -1,4 +1,0 @@
-package com.to.adsdk.ad.nativead.wrapper;
-
-public class CustomNativeAdWrapper {
-}

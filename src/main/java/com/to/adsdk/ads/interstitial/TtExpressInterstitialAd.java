@@ -1,4 +1,0 @@
-package com.to.adsdk.ads.interstitial;
-
-public class TtExpressInterstitialAd {
-}

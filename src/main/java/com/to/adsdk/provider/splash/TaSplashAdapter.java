@@ -1,4 +1,0 @@
-package com.to.adsdk.provider.splash;
-
-public class TaSplashAdapter {
-}

@@ -1,4 +1,0 @@
-package com.to.adsdk.view2;
-
-public class NativeAd6View {
-}
