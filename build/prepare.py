@@ -6,10 +6,12 @@
    rewritten in three ways that Debian's aapt needs to link it.
 2. Runs aapt: R.java for the app and for every R package the code imports, and the resource
    package target/resources.ap_ that Robolectric loads through com/android/tools/test_config.properties.
+   Classes still built against the old support library (SmartRefreshLayout) are moved onto AndroidX
+   names, as Android's Jetifier does.
 3. Stages the sources of the Kotlin step in target/kt-src: every .java file, and the .kt files that
    are not on pending-sources.txt.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 ROOT = os.path.abspath(os.path.join(os.path.dirname(__file__), '..'))
 TARGET = os.path.join(ROOT, 'target')
@@ -43,7 +45,10 @@ def unpack_aars():
                     with zipfile.ZipFile(jar) as j:
                         for member in j.namelist():
                             if member.endswith('.class'):
-                                j.extract(member, classes)
+                                path = os.path.join(classes, member)
+                                os.makedirs(os.path.dirname(path), exist_ok=True)
+                                with open(path, 'wb') as f:
+                                    f.write(jetify(j.read(member)))
         res = os.path.join(out, 'res')
         if os.path.isdir(res) and os.listdir(res):
             rewrite_res(res)
@@ -51,6 +56,43 @@ def unpack_aars():
             manifest = open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read()
             packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
     return res_dirs, packages
+
+
+# Old support-library names still used by a served library, and their AndroidX names.
+JETIFIER = [(a.encode(), b.encode()) for a, b in [
+    ('android/support/annotation/', 'androidx/annotation/'),
+    ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+    ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+    ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+    ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+    ('android/support/v4/view/', 'androidx/core/view/'),
+    ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+    ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView')]]
+# Bytes each constant pool entry takes after its tag (tag 1, UTF-8, is read by its length).
+CONSTANT_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(data):
+    """Rewrites the UTF-8 constants of a class file with the JETIFIER names."""
+    if b'android/support/' not in data:
+        return data
+    count = struct.unpack('>H', data[8:10])[0]
+    out, i, index = bytearray(data[:10]), 10, 1
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            n = struct.unpack('>H', data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + n]
+            for old, new in JETIFIER:
+                text = text.replace(old, new)
+            out += bytes([1]) + struct.pack('>H', len(text)) + text
+            i += 3 + n
+        else:
+            out += data[i:i + 1 + CONSTANT_SIZES[tag]]
+            i += 1 + CONSTANT_SIZES[tag]
+            index += 1 if tag in (5, 6) else 0
+        index += 1
+    return bytes(out + data[i:])
 
 
 def rewrite_res(res):

@@ -153,7 +153,7 @@ public class RemoteConfig {
         if (!TextUtils.isEmpty(key)) {
             array = cache.get(key);
             if (array == null) {
-                String v = PrefStore.getStore(StringDecryptor.decrypt("")).get(key);
+                String v = PrefStore.getStore(StringDecryptor.decrypt("")).getString(key);
                 if (!TextUtils.isEmpty(v)) {
                     try {
                         JSONArray jsonArray = new JSONArray(v);

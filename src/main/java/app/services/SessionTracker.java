@@ -4,14 +4,14 @@ import android.text.format.DateUtils;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.PrefStore;
-import com.to.tosdk.SdkConfig;
+import com.to.tosdk.AdSlot2;
 
 public class SessionTracker {
     private static long sessionStartTime;
     private static long firstLaunchTime;
     private static String sessionId;
 
-    public static void init(SdkConfig slot) {
+    public static void init(AdSlot2 slot) {
         sessionId = slot.label;
 
         PrefStore store = PrefStore.getStore(StringDecryptor.decrypt(""));
