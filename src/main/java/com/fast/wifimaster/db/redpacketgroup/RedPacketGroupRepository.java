@@ -62,7 +62,7 @@ public class RedPacketGroupRepository {
         RedPacketGroupDao groupDao = base.getDao();
         if (FeatureFlags.enabled)  com.fast.wifimaster.support.download.SystemProbe.probePackage();
         if (FeatureFlags.enabled)  HostDateUtils.checkHostDate();
-        List<Message> all = groupDao.getAll();
+        List<Message> all = groupDao.getAllMessages();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newuserinfo.SystemProbes.probeClock();
         if (FeatureFlags.enabled) RuntimeChecks.cleanupRuntime();
         if (FeatureFlags.enabled)  com.fast.wifimaster.vi.fragment.newuserinfo.SystemProbes.checkCalendarBefore();
@@ -85,7 +85,7 @@ public class RedPacketGroupRepository {
         if (FeatureFlags.enabled)  CalendarHelper.mathAndToString();
         // Room returns 0 for a count query when no row matches, so the caller gets 0 rather than
         // null.
-        int result = groupDao.getCountSince(timestamp, senderId);
+        int result = groupDao.deleteMessage(timestamp, senderId);
         if (FeatureFlags.enabled) SystemProbes.probePackages();
         if (FeatureFlags.enabled)  WxApiHelper.checkWxState();
         return result;

@@ -112,6 +112,12 @@ public class AppGoldBean implements Serializable {
     private int cycleCount;
 
     private String appUserId;
+    private boolean timeGoldSet;
+    private int goldAddWay;
+    private int currentGold;
+    private int beforeGold;
+    private String beforeBalance;
+    private boolean balanceRefresh;
 
     public static AppGoldBean fromJson(String json) {
         if (GateSwitch.enabled) {
@@ -415,5 +421,29 @@ public class AppGoldBean implements Serializable {
             AppUtils.clearAppState();
         }
         this.appPackName = appPackName;
+    }
+
+    public void setTimeGoldSet(boolean timeGoldSet) {
+        this.timeGoldSet = timeGoldSet;
+    }
+
+    public void setGoldAddWay(int goldAddWay) {
+        this.goldAddWay = goldAddWay;
+    }
+
+    public void setCurrentGold(int currentGold) {
+        this.currentGold = currentGold;
+    }
+
+    public void setBeforeGold(int beforeGold) {
+        this.beforeGold = beforeGold;
+    }
+
+    public void setBeforeBalance(String beforeBalance) {
+        this.beforeBalance = beforeBalance;
+    }
+
+    public void setBalanceRefresh(boolean balanceRefresh) {
+        this.balanceRefresh = balanceRefresh;
     }
 }

@@ -181,7 +181,7 @@ public class GoldViewModel extends AndroidViewModel {
         loadWithdrawState();
     }
 
-    public static boolean isConfigEnabled() {
+    public static boolean isEnabled() {
         return ConfigManager.isEnabled();
     }
 
@@ -206,7 +206,7 @@ public class GoldViewModel extends AndroidViewModel {
                 goldBeanLiveData.postValue(goldBean);
             }
         };
-        ContextCompat.registerReceiver(getApplication(), receiver, new IntentFilter(StringDecryptor.decrypt("")), ContextCompat.RECEIVER_NOT_EXPORTED);
+        getApplication().registerReceiver(receiver, new IntentFilter(StringDecryptor.decrypt("")), Context.RECEIVER_NOT_EXPORTED);
     }
 
     private void unregisterGoldReceiver() {
@@ -260,7 +260,7 @@ public class GoldViewModel extends AndroidViewModel {
         // the same object even if helper is reassigned in between.
         UserInfo info = helper;
         if (info != null) {
-            boolean valid = info.isValid();
+            boolean valid = info.isVip();
             if (guard.FeatureFlags.enabled) {
                 com.fast.wifimaster.utils.SystemProbeHelper.probeHelperState();
                 com.fast.wifimaster.vi.fragment.idiomgame.SystemInfoProbe.probeFloorDiv();
@@ -302,7 +302,7 @@ public class GoldViewModel extends AndroidViewModel {
             com.fast.wifimaster.vi.fragment.idiomgame.SystemInfoProbe.probeInfoState();
             com.fast.wifimaster.vi.widget.SystemProbe.probeWidgetState();
         }
-        releaseReceiver();
+        unregisterGoldReceiver();
         if (guard.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.checkCalendarState();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbes.probeStepState();
@@ -1440,7 +1440,7 @@ public class GoldViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbes.disableCompilerAndMax();
                 // This runs after codeLiveData has been updated, so the refresh sees the new
                 // progress value.
-                refreshWithdrawProgress();
+                loadData();
                 if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.AdapterProbes.probeAdapterState();
                 if (FeatureFlags.enabled) com.fast.wifimaster.support.notify.NotifyProbes.probeNotifyState();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.probeUuidEnv();
@@ -1567,7 +1567,7 @@ public class GoldViewModel extends AndroidViewModel {
         };
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.task.TaskProbes.cloneCalendarCommand();
         // This call only starts the request. Its outcome arrives through callback.
-        AppInfoReporter.reportSessionInfo(taskId, callback);
+        AppInfoReporter.reportWithId(taskId, callback);
         if (FeatureFlags.enabled) com.fast.wifimaster.probe.SwProbes.probeSwitchRuntime();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.checkExitEnv();
         if (FeatureFlags.enabled) com.fast.wifimaster.support.platform.PlatformProbes.probePlatformState();
@@ -1897,7 +1897,7 @@ public class GoldViewModel extends AndroidViewModel {
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.SystemProbe.describeObject();
         // Only the level and id are sent from the item, together with the prize, the ad event data
         // and sumPrice. The response arrives later through the callback.
-        NetworkRequests.requestWithPrice(level, id, prize, data, sumPrice, callback);
+        NetworkRequests.requestWithAdAndAmount(level, id, prize, data, sumPrice, callback);
         if(FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeResourceFormat();
         if(FeatureFlags.enabled) SystemDiagnostics.printAndCheckNulls();
         if(FeatureFlags.enabled) DeepCleanProbe.probeSockets();
@@ -2150,7 +2150,7 @@ public class GoldViewModel extends AndroidViewModel {
                 }
                 // Results arrive through the callback, on whatever thread WithdrawManager chooses.
                 // The emitter forwards them as they arrive.
-                manager.loadWithdrawConfig(callback);
+                manager.loadConfig(callback);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.newstep.StepProbe.checkTimestamp();
                     com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbe.probeLineSeparator();

@@ -222,7 +222,7 @@ public class NetworkViewModel extends AndroidViewModel {
             }
         };
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.SystemProbe.readTopAppFuse(); com.fast.wifimaster.vi.ac.sw.bind.SystemProbe.probeConsoleAndSockets(); com.fast.wifimaster.vi.widget.SystemProbe.compileClassLoader(); com.fast.wifimaster.vi.fragment.wifi.SystemProbe.clearSystemProperty(); com.fast.wifimaster.vi.fragment.newuserinfo.SystemProbes.checkCalendarBefore(); }
-        ApiRequests.requestAwardInfo(responseCallback);
+        ApiRequests.requestStatus(responseCallback);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiomgame.SystemInfoProbe.probeSystemProperties(); }
     }
 }

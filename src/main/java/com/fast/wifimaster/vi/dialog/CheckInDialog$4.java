@@ -108,7 +108,7 @@ class CheckInDialog$4 extends BasePageController {
 			com.fast.wifimaster.widget.network.NetworkProbe.uuidClearProbe();
 			CalendarHelper.cloneCalendar();
 		}
-	  viewModel.applyReward(item, 1);
+	  viewModel.requestReward(item, 1);
 		if (FeatureFlags.enabled) {
 			daily.walk.treasure.wxapi.WxApiHelper.sendShareInfo();
 			com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeNullChecks();

@@ -339,7 +339,7 @@ public class CheckInDialog extends BaseDialog2 {
             loadRewardAd();
         } else {
             com.fast.wifimaster.function.network.ItemListResponse.Item availableItem = checkInData.findAvailableItem();
-            viewModel.applyReward(availableItem, 0);
+            viewModel.requestReward(availableItem, 0);
         }
     }
 
@@ -357,7 +357,7 @@ public class CheckInDialog extends BaseDialog2 {
                 // the video was watched: claim the check-in reward
                 com.fast.wifimaster.function.network.ItemListResponse data = checkInData;
                 if (data != null) {
-                    viewModel.applyReward(data.findAvailableItem(), 1);
+                    viewModel.requestReward(data.findAvailableItem(), 1);
                 }
             }
         });

@@ -59,7 +59,7 @@ class CoinRewardDialog$3 extends BaseAdScene {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.probeUuidEnv();
         }
-        CoinRewardDialog.access$6100(this.this$0, adController);
+        this.this$0.presenter2 = adController;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.network.NetworkProbe.nameUuidEnvProbe();
             SystemProbeUtils.readPropertiesAndClone();
@@ -67,7 +67,7 @@ class CoinRewardDialog$3 extends BaseAdScene {
         }
         // The controller is not null-checked, so the access$6100 call before it must leave one set
         // on the dialog.
-        NativeAdController controller = CoinRewardDialog.access$4100(this.this$0);
+        NativeAdController controller = this.this$0.presenter2;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.SwBindHelper.probeLocaleState();
             com.fast.wifimaster.probe.SwBindHelper.probeThreadCount();

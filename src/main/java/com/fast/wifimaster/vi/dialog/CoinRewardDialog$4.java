@@ -106,7 +106,7 @@ class CoinRewardDialog$4 extends BasePageController {
             com.fast.wifimaster.vi.ac.SystemDiagnostics.listPackagesAndParseDate();
         }
         if (success) {
-            CoinRewardDialog.access$7100(this.this$0, eventData);
+            this.this$0.requestWithdraw(eventData);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemInfoHelper.randomUuidAndClock();
             }

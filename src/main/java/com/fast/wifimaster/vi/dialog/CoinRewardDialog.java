@@ -284,7 +284,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 AdConfig adConfig = builder.build();
                 AdManager adManager = AdManager.getInstance();
                 FragmentActivity fragmentActivity = getActivity();
-                SceneAdLoadListener adLoadListener = new SceneAdLoadListener(this, adConfig);
+                CoinRewardDialog$4 adLoadListener = new CoinRewardDialog$4(this, adConfig);
                 adManager.loadAd(fragmentActivity, adConfig, adLoadListener);
             }
         }
@@ -305,7 +305,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             AdConfig adConfig = builder.build();
             AdManager adManager = AdManager.getInstance();
             FragmentActivity fragmentActivity = getActivity();
-            NativeAdLoadListener adLoadListener = new NativeAdLoadListener(this, adScene);
+            CoinRewardDialog$3 adLoadListener = new CoinRewardDialog$3(this, adScene);
             adManager.loadAd(fragmentActivity, adConfig, adLoadListener);
         }
 
@@ -959,7 +959,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             case R.id.reward_top_close:
             case R.id.ll_draw_again:
             case R.id.reward_bottom_close:
-                handleClose();
+                dismissDialog();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.SystemDiagnostics.checkCalendarBefore();
                     com.fast.wifimaster.vi.ac.sw.bind.SystemProbe.probeYield();
@@ -1351,7 +1351,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             com.fast.wifimaster.probe.EnvironmentProbe.getPackageByName();
             com.fast.wifimaster.view.adapter.SystemProbe.probeIdentityHash();
         }
-        onDestroyed();
+        animateCoins();
 
         if (guard.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sw.bind.SystemProbe.probeObjectHash();
@@ -1975,7 +1975,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         if (core.FeatureFlags.enabled) {
             NetworkProbe.clearPackageProbe();
         }
-        builder.setExtraOption(argsInfo.extraOption);
+        builder.setExtraOption(argsInfo.extraData);
         if (core.FeatureFlags.enabled) {
             SystemDiagnostics.notifyCalendar();
             SystemProbe.probeAtan();
@@ -2035,6 +2035,10 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         if (core.FeatureFlags.enabled) {
             WithdrawChecks.checkAmountRange();
         }
+    }
+
+    public static void launch(FragmentManager manager, ArgsInfo info) {
+        show(manager, info);
     }
 
     public static void show(FragmentManager fm, ArgsInfo args, int rewardType) {
@@ -2132,7 +2136,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewSystemProbe.readPackageAndProps();
             SystemProbeUtils.checkPackagesAndFloor();
         }
-        EventBuilder eventBuilder = EventBuilder.eventId(StringDecryptor.decrypt(""));
+        EventBuilder eventBuilder = EventBuilder.create(StringDecryptor.decrypt(""));
         if (support.FeatureFlags.enabled) {
             daily.walk.treasure.wxapi.WxApiHelper.logEventSend();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.probeCompiler();
@@ -2471,7 +2475,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     }
 
     @Override
-    protected boolean isCancelable() {
+    public boolean isCancelable() {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewSystemProbe.threadLocale();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewSystemProbe.floorPackageSockets();
@@ -2480,7 +2484,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         return true;
     }
 
-    private void requestWithdraw(AdEventData adEventData) {
+    void requestWithdraw(AdEventData adEventData) {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawChecks.printStartupLine();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawChecks.checkPackageLocale();
         Map<String, Object> map = new HashMap<>();
@@ -2558,7 +2562,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                     com.fast.wifimaster.probe.EnvironmentProbe.printFuseAndUuid();
                 }
                 if (!added) return;
-                CoinRewardDialog.this.grantCoins(argsInfo.baseCoins * (argsInfo.maxAttempts - 1));
+                CoinRewardDialog.this.pendingCount = argsInfo.baseCoins * (argsInfo.maxAttempts - 1);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.view.adapter.SystemProbe.probeCalendarDate();
                     com.fast.wifimaster.vi.ac.ad.SystemInfoHelper.floorCheck();
@@ -3139,6 +3143,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
 
             private boolean showDoubleButton;
             private String tipText;
+            private String sourceTag;
             private String textE;
             private String textF;
             private String textG;
@@ -3546,6 +3551,116 @@ if (FeatureFlags.enabled) { SystemDiagnostics.computeFloorMod(); }
                     EnvironmentProbe.parseUuidAndClear();
                 }
                 this.levelValue = levelValue;
+                return this;
+            }
+
+            public Builder setCoins(int coins) {
+                codeValue = coins;
+                return this;
+            }
+
+            public Builder setBaseCoins(int coins) {
+                codeValue = coins;
+                return this;
+            }
+
+            public Builder setAwardValue(int coins) {
+                codeValue = coins;
+                return this;
+            }
+
+            public Builder setCoin(int coins) {
+                codeValue = coins;
+                return this;
+            }
+
+            public Builder setCount(int coins) {
+                codeValue = coins;
+                return this;
+            }
+
+            public Builder setGoldValue(int coins) {
+                codeValue = coins;
+                return this;
+            }
+
+            public Builder setGoldGranularityValue(int coins) {
+                codeValue = coins;
+                return this;
+            }
+
+            public Builder setStep(int coins) {
+                codeValue = coins;
+                return this;
+            }
+
+            public Builder setNativeScene(String scene) {
+                textC = scene;
+                return this;
+            }
+
+            public Builder setRewardScene(String scene) {
+                textD = scene;
+                return this;
+            }
+
+            public Builder setExtraNativeScene(String scene) {
+                textK = scene;
+                return this;
+            }
+
+            public Builder setLabel(String label) {
+                textH = label;
+                return this;
+            }
+
+            public Builder setDoubleEnabled(boolean enabled) {
+                cancelable = enabled;
+                return this;
+            }
+
+            public Builder setShowDouble(boolean enabled) {
+                cancelable = enabled;
+                return this;
+            }
+
+            public Builder setColorText(String text) {
+                message = text;
+                return this;
+            }
+
+            public Builder setSource(String source) {
+                textK = source;
+                return this;
+            }
+
+            public Builder setSecondaryText(String text) {
+                buttonText = text;
+                return this;
+            }
+
+            public Builder setCoverUrl(String url) {
+                negativeText = url;
+                return this;
+            }
+
+            public Builder setActionUrl(String url) {
+                positiveText = url;
+                return this;
+            }
+
+            public Builder setExtraOption(String extra) {
+                extraText = extra;
+                return this;
+            }
+
+            public Builder setFooterText(String text) {
+                footerText = text;
+                return this;
+            }
+
+            public Builder setChainEnabled(boolean enabled) {
+                flagCb = enabled;
                 return this;
             }
 

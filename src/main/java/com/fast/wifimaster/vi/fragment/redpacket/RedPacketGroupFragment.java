@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.db.redpacketgroup.RedPacketGroupRepository;
-import com.fast.wifimaster.event.redpacket.StartupEvent;
+import com.fast.wifimaster.startup.Counter;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
@@ -186,7 +186,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                         if (pendingMessages.isEmpty()) {
                             return;
                         }
-                        groupViewModel.insertMessage(message);
+                        groupViewModel.setLastMessage(message);
                         loadHistoryMessages();
                     }
 
@@ -209,7 +209,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                 // 获取FragmentManager用于显示弹窗
                 FragmentManager fragmentManager = getParentFragmentManager();
 
-                RedPacketGoldRewardDialog.show(fragmentManager,
+                RedPacketGoldRewardDialog.showWithListener(fragmentManager,
                         count,
                         false,
                         new DialogInterface.OnDismissListener() {
@@ -264,7 +264,7 @@ public class RedPacketGroupFragment extends BaseFragment {
         }
         // Without login or user info, the first pending message is taken off the list and inserted
         // as the opening message, and later indices are offset by one.
-        groupViewModel.insertMessage(pendingMessages.remove(0));
+        groupViewModel.setLastMessage(pendingMessages.remove(0));
         loadHistoryMessages();
     }
 
@@ -378,8 +378,8 @@ public class RedPacketGroupFragment extends BaseFragment {
     }
 
     @Subscribe
-    public void onEvent(StartupEvent event) {
-        int type = event.getType();
+    public void onEvent(Counter event) {
+        int type = event.getCount();
         if (type == -1) return;
 
         // 根据类型设置对应的标志位

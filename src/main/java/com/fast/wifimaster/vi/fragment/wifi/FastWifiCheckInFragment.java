@@ -234,7 +234,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
 
     private void requestCheckIn() {
         ItemListResponse.Item item = checkInInfo.findAvailableItem();
-        viewModel.applyReward(item, 0);
+        viewModel.requestReward(item, 0);
     }
 
     private void updateDayViews(ItemListResponse itemListResponse) {
