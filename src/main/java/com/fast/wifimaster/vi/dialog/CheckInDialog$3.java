@@ -52,11 +52,11 @@ class CheckInDialog$3 extends BaseAdScene {
 			sdk.analytics.internal.impl.util.AnalyticsHelper.logFuseState();
 			com.fast.wifimaster.vi.ac.sw.bind.SystemProbe.probeCalendarNotify();
 		}
-      this.this$0.bindCheckInData(adController);
+      this.this$0.mAdController = adController;
 	   if (FeatureFlags.enabled) {
 		   com.fast.wifimaster.vi.ac.sw.bind.SystemProbe.probeRandomUuidAndProperty();
 	   }
-      NativeAdController controller = this.this$0.adController;
+      NativeAdController controller = this.this$0.mAdController;
 	   if (FeatureFlags.enabled) {
 		   SystemProbeUtils.readPropertiesAndClone();
 		   sdk.analytics.internal.impl.util.AnalyticsHelper.trackScreen();

@@ -86,7 +86,7 @@ public class CheckInDialog extends BaseDialog2 {
     }
 
     @Override
-    protected boolean isCancelable() {
+    public boolean isCancelable() {
         return true;
     }
 

@@ -35,6 +35,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
     protected GoldViewModel viewModel;
 
     Callback callback;
+    RewardAdCallback rewardAdCallback;
 
     AdDisplayer adView;
 
@@ -71,12 +72,12 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
 
         if (closeView != null) {
             closeView.setOnClickListener(v -> {
-                requestRewardAd();
+                initViews();
             });
         }
     }
 
-    @OnClick(2131297018)
+    @OnClick(R.id.iv_close)
     public void onCloseClick() {
         // The dialog is dismissed first, and then the stored picture ad, if any, is shown over the
         // activity.
@@ -272,7 +273,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
     /**
      * показать индикатор загрузки и запустить показ рекламы
      */
-    public void requestRewardAd() {
+    public void initViews() {
         View view = getView();
         LoadingViewUtil.showAdLoading((ViewGroup) view);
         showAd();
@@ -296,7 +297,11 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
     /**
      * показ рекламки, даем награду
      */
-    public abstract void onRewarded(AdEventData adData, boolean isExpand);
+    public void onRewarded(AdEventData adData, boolean isExpand) {
+        if (rewardAdCallback != null) {
+            rewardAdCallback.onRewardVerify(adData, isExpand);
+        }
+    }
 
     /**
      * The view counts as alive only if it is not being removed, has an activity, is not detached,
@@ -364,5 +369,16 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
 
     public interface Callback {
         void onLoaded();
+    }
+
+    public void setRewardAdCallback(RewardAdCallback rewardAdCallback) {
+        this.rewardAdCallback = rewardAdCallback;
+    }
+
+    /** Told the result of the reward video instead of a subclass overriding onRewarded. */
+    public interface RewardAdCallback {
+        void onRewardVerify(AdEventData adData, boolean rewarded);
+
+        void onRewardAdClose();
     }
 }

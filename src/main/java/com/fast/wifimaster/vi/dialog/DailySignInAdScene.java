@@ -70,12 +70,12 @@ class DailySignInAdScene extends BaseAdScene {
         }
         // Stores the new controller in the dialog; access$6400 below reads the dialog's
         // controller.
-        DailySignInDialog.access$7300(this.dialog, nativeAdController);
+        this.dialog.mRewardAd = nativeAdController;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCommandExp();
             DialogHelper.yieldAndAtan();
         }
-        NativeAdController adController = DailySignInDialog.access$6400(this.dialog);
+        NativeAdController adController = this.dialog.mRewardAd;
         if (FeatureFlags.enabled) {
             AnalyticsHelper.logInfo();
             com.fast.wifimaster.vi.ac.ad.SystemInfoHelper.mathAndCompilerCheck();

@@ -123,7 +123,7 @@ class DailySignInCountDownTimer extends CountDownTimer {
         }
         // Passes true into the dialog's state before initViews, so the rebuilt views see the
         // countdown as complete.
-        DailySignInDialog.access$7700(this.dialog, true);
+        this.dialog.mIsNewUser = true;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.addExactProbe();
             com.fast.wifimaster.vi.widget.SystemProbe.logThreadAndDate();

@@ -64,7 +64,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
     private ItemListResponse mSignInInfo;
 
-    private boolean mIsNewUser;
+    boolean mIsNewUser;
 
     private PrefsStore mSpHelper;
     private boolean mLoading = false;
@@ -145,7 +145,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     pref.putBoolean(StringDecryptor.decrypt(""), true);
                     FragmentManager parentFragmentManager = getParentFragmentManager();
                     double itemPrice = item.getPrice();
-                    GoldRewardDialog.showDialogWithType(parentFragmentManager, (int) itemPrice, false, 2);
+                    GoldRewardDialog.showDialog(parentFragmentManager, (int) itemPrice, false, 2);
                 } else {
                     FragmentManager parentFragmentManager = getParentFragmentManager();
                     double itemPrice = item.getPrice();
@@ -159,7 +159,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
     private void loadInteractionAd() {
         View view = getView();
-        LoadingViewUtil.showLoading((ViewGroup) view);
+        LoadingViewUtil.showAdLoading((ViewGroup) view);
         AdConfig.Builder adConfigBuilder = new AdConfig.Builder();
         adConfigBuilder.setSceneId(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
         adConfigBuilder.setSceneDesc(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneDesc());

@@ -655,7 +655,7 @@ public class GoldRewardDialog extends BaseDialog2 {
                         NetworkProbe.cloneHoldsLockProbe();
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.compileClassesOnly();
                     }
-                    LuckyRewardDialog.show(fm);
+                    LuckyRewardDialog.showDialog(fm);
                     if (FeatureFlags.enabled) {
                         SystemDiagnostics.probeDiskUsage();
                         WxApiHelper.handleWxResponse();

@@ -48,7 +48,7 @@ import daily.walk.treasure.wxapi.WxApiHelper;
 /**
  * 幸运金币弹窗
  */
-public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements CommonRewardAdGoldDialog.Callback2 {
+public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements CommonRewardAdGoldDialog.Callback {
 
     @BindView(R.id.ll_layout)
     LinearLayout mParentLayout;
@@ -515,7 +515,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
             SystemDiagnostics.probeTrig();
         }
         if (rewardWon) {
-            viewModel.refreshReward();
+            viewModel.requestGoldReward();
             if (FeatureFlags.enabled) {
                 SystemProbe.probeHash();
                 EnvironmentProbe.probeEnvironment();
@@ -605,7 +605,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
      * once they appear.
      */
     @Override
-    protected boolean canDismissOnBackPress() {
+    protected boolean onBackPressed() {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.probeBoolean();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCharset();
@@ -791,7 +791,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
         }
         // Observing with this fragment as the lifecycle owner stops updates once the dialog is
         // destroyed.
-        viewModel.rewardData.observe(this, observer);
+        viewModel.stepLiveData.observe(this, observer);
         if (FeatureFlags.enabled) {
             SystemProbes.probeThreads();
         }

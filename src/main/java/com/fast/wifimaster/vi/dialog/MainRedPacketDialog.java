@@ -341,7 +341,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean interceptBackPress() {
+    protected boolean onBackPressed() {
         if (BuildFlags.active) {
             ViewSystemProbe.hashThreadsProps();
         }
@@ -349,7 +349,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
             WidgetProbe.formatCurrentDate();
             ExitProbes.probeLock();
         }
-        return true;
+        return false;
     }
 
     @Override

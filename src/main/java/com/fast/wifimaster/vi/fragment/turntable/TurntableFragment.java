@@ -446,7 +446,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
             turntableViewModel.requestGoldForConfig(37);
             switch (item.awardType) {
                 case 1:
-                    turntableViewModel.refresh();
+                    turntableViewModel.loadWithdrawState();
                     CoinRewardDialog.ArgsInfo.Builder dialogBuilder = new CoinRewardDialog.ArgsInfo.Builder();
                     dialogBuilder.setCount(item.awardValue);
                     String AdSceneDescC = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
@@ -482,7 +482,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
 
     }
 
-    private void handleSpinResult(boolean giftOpened) {
+    void handleSpinResult(boolean giftOpened) {
         if (!(isAdded())) {
             return;
         }
@@ -500,7 +500,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     }
 
     @Override
-    public void onAnimationUpdate(ValueAnimator animation) {
+    public void onRotateUpdate(ValueAnimator animation) {
     }
 
     @Override
