@@ -29,6 +29,7 @@ class RedLotteryFragment$3 extends AdListenerBase {
     final RedLotteryFragment owner;
 
     RedLotteryFragment$3(RedLotteryFragment this$0, AdConfig config) {
+        super(config);
         if (FeatureFlags.enabled) {
             DiagnosticHelper.computeAcos();
             SystemProbes.probeThreadAndAdd();
@@ -40,10 +41,7 @@ class RedLotteryFragment$3 extends AdListenerBase {
             MagnifierTasks.checkSystemState();
             SystemProbes.checkRuntimeInfo();
         }
-        // The owner is assigned before the superclass constructor runs, so it is already set if
-        // that constructor calls back into this object.
         this.owner = this$0;
-        super(config);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readEnvironment();
             CalendarHelper.cloneCalendar();

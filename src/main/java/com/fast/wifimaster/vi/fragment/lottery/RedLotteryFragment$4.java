@@ -35,6 +35,7 @@ class RedLotteryFragment$4 extends BasePageController {
     final RedLotteryFragment owner;
 
     RedLotteryFragment$4(RedLotteryFragment this$0, AdConfig config) {
+        super(config);
         if (FeatureFlags.enabled) {
             DeepCleanProbe.probeSockets();
             com.fast.wifimaster.vi.fragment.wifi.SystemProbe.formatConsoleOutput();
@@ -45,10 +46,7 @@ class RedLotteryFragment$4 extends BasePageController {
             LotteryHelper.getSystemClassLoaderInfo();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbes.formatString();
         }
-        // Set before super(config) so any callback made from the superclass constructor already
-        // sees the owner.
         this.owner = this$0;
-        super(config);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.readPackagesAndEnv();
             LotteryHelper.computeFloorMod();
@@ -86,7 +84,7 @@ class RedLotteryFragment$4 extends BasePageController {
             ViewSystemProbe.disableAsinLoad();
         }
         String key = com.fast.wifimaster.StringDecryptor.decrypt("SxVuD1cfaktIVzoNVllAV0IbcktWQgBfXTlVBWtSWRNWRg==");
-        int lotteryCount = RedLotteryFragment.access$7700(this.owner);
+        int lotteryCount = this.owner.lotteryCount;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.printSystemInfo();
         }
@@ -174,7 +172,7 @@ class RedLotteryFragment$4 extends BasePageController {
             SystemDiagnostics.generateNameUuid();
             SystemProbeUtils.getFuseTop();
         }
-        RedLotteryFragment.access$8000(this.owner, false);
+        this.owner.loading = false;
         if (FeatureFlags.enabled) {
             NetworkProbe.envAtanProbe();
         }
