@@ -174,7 +174,7 @@ public class CheckInDialog extends BaseDialog2 {
                 .sendEvent();
 
         // report stats
-        com.fast.wifimaster.function.statistic.EventTracker.reportPageEnter(AppSaPage.CHECK_IN_DIA);
+        com.fast.wifimaster.function.statistic.EventTracker.reportPageTitle(AppSaPage.CHECK_IN_DIA);
     }
 
     private void bindCheckInData(com.fast.wifimaster.function.network.ItemListResponse data) {

@@ -1080,7 +1080,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             SystemProbeUtils.computeCbrt();
         }
         coinCount = rewardType;
-        EventTracker.reportPageEnter(AppSaPage.COIN_REWARD_DIA);
+        EventTracker.reportPageTitle(AppSaPage.COIN_REWARD_DIA);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.probeUuid();
             SystemProbe.probeResourceFormat();

@@ -71,7 +71,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     boolean mShowFlag;
 
     private void setupCloseAndTips() {
-        boolean foreground = ChannelManager.isAppForeground();
+        boolean foreground = ChannelManager.isInitialized();
         if (foreground) {
             // 关闭
             mIvClose.postDelayed(() -> {
@@ -161,8 +161,8 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         View view = getView();
         LoadingViewUtil.showAdLoading((ViewGroup) view);
         AdConfig.Builder adConfigBuilder = new AdConfig.Builder();
-        adConfigBuilder.setSceneId(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
-        adConfigBuilder.setSceneDesc(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneDesc());
+        adConfigBuilder.appKey(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
+        adConfigBuilder.userId(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneDesc());
         AdConfig adConfig = adConfigBuilder.build();
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
@@ -184,9 +184,9 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private void loadNativeAd() {
         AdScene adScene1 = AdScene.NATIVE_INTERNAL;
         AdConfig.Builder adConfigBuilder1 = new AdConfig.Builder();
-        adConfigBuilder1.setSceneId(adScene1.getAdSceneId());
-        adConfigBuilder1.setSceneDesc(adScene1.getAdSceneDesc());
-        adConfigBuilder1.setTemplate(new NativeAdTemplate100());
+        adConfigBuilder1.appKey(adScene1.getAdSceneId());
+        adConfigBuilder1.userId(adScene1.getAdSceneDesc());
+        adConfigBuilder1.listener(new NativeAdTemplate100());
         AdConfig adConfig1 = adConfigBuilder1.build();
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
@@ -207,7 +207,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     public void onClick() {
         if (mIsNewUser) {
             // 查看广告领取
-            EventTracker.reportEvent(StringDecryptor.decrypt(""), false, 0);
+            EventTracker.reportValueEvent(StringDecryptor.decrypt(""), false, 0);
             cancelCountDown();
             loadInteractionAd();
         } else {
@@ -218,7 +218,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     @Override
     public void onCloseClick() {
         super.onCloseClick();
-        EventTracker.reportPageEvent(AppSaPage.CHECK_IN_GUIDE, StringDecryptor.decrypt(""));
+        EventTracker.reportPage(AppSaPage.CHECK_IN_GUIDE, StringDecryptor.decrypt(""));
     }
 
     @Override
@@ -276,7 +276,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             if (!foreground) {
                 if (mIsNewUser) {
                     boolean showFlag = mShowFlag;
-                    EventTracker.reportEvent(StringDecryptor.decrypt(""), showFlag, 0);
+                    EventTracker.reportValueEvent(StringDecryptor.decrypt(""), showFlag, 0);
                 }
                 ToasterUtils.showToast(R.string.loading);
                 mLoading = true;
@@ -286,7 +286,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 EventBuilder builder = EventBuilder.create(StringDecryptor.decrypt(""));
                 builder.sendEvent();
 
-                EventTracker.reportPageEvent(AppSaPage.CHECK_IN_GUIDE, StringDecryptor.decrypt(""));
+                EventTracker.reportPage(AppSaPage.CHECK_IN_GUIDE, StringDecryptor.decrypt(""));
             }
         }
     }
@@ -328,8 +328,8 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         mSpHelper = PrefsStore.getInstance(StringDecryptor.decrypt(""));
         mIsNewUser = getArguments().getBoolean(ARG_IS_NEW_USER);
         if (mIsNewUser) {
-            EventTracker.reportEvent(StringDecryptor.decrypt(""), false, 0);
-            if (ChannelManager.isAppForeground()) {
+            EventTracker.reportValueEvent(StringDecryptor.decrypt(""), false, 0);
+            if (ChannelManager.isInitialized()) {
                 startCountDown();
             }
         } else {
@@ -340,7 +340,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         EventBuilder builder = EventBuilder.create(StringDecryptor.decrypt(""));
         builder.sendEvent();
 
-        EventTracker.reportPageShow(AppSaPage.CHECK_IN_GUIDE);
+        EventTracker.reportPageTitle(AppSaPage.CHECK_IN_GUIDE);
         setRewardAdCallback(this);
         setupCloseAndTips();
     }
@@ -370,7 +370,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (isFirstGiftCoin) {
             viewModel.requestReward(rewardItem, 0, adInfo, -1.0);
         } else {
-            double ecpm = adInfo.getEcpm();
+            double ecpm = adInfo.getPrice();
             viewModel.requestReward(rewardItem, 0, adInfo, ecpm);
         }
     }
@@ -378,7 +378,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     @Override
     public void onRewardAdClose() {
         if (mIsNewUser) {
-            EventTracker.reportEvent(StringDecryptor.decrypt(""), false, 0);
+            EventTracker.reportValueEvent(StringDecryptor.decrypt(""), false, 0);
             cancelCountDown();
             loadInteractionAd();
             return;

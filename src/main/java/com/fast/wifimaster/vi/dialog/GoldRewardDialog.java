@@ -359,7 +359,7 @@ public class GoldRewardDialog extends BaseDialog2 {
             CalendarHelper.cloneCalendar();
             WithdrawChecks.checkStringUuid();
         }
-        builder.setAdSceneId(adSceneId);
+        builder.appKey(adSceneId);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.listPackages();
             SystemProbes.probeFormatAndNull();
@@ -368,7 +368,7 @@ public class GoldRewardDialog extends BaseDialog2 {
         if (FeatureFlags.enabled) {
             WithdrawChecks.checkLoaderProperty();
         }
-        builder.setAdSceneDesc(adSceneDesc);
+        builder.userId(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.nonNullHashProbe();
             SystemDiagnostics.checkLockAndCommand();
@@ -379,7 +379,7 @@ public class GoldRewardDialog extends BaseDialog2 {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.toStringCloneProbe();
             NetworkProbe.cloneHoldsLockProbe();
         }
-        builder.setTemplate(template);
+        builder.listener(template);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.checkFuseAndProperty();
             EnvironmentProbe.printPropertiesReport();

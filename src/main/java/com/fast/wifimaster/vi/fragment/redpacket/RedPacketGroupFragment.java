@@ -76,7 +76,7 @@ public class RedPacketGroupFragment extends BaseFragment {
     protected void initViews(View view) {
         super.initViews(view);
 
-        EventTracker.reportPageEnter(AppSaPage.RED_PACKET_GROUP);
+        EventTracker.reportPageTitle(AppSaPage.RED_PACKET_GROUP);
 
         EventBus.getDefault().register(this);
         setupRecyclerView();

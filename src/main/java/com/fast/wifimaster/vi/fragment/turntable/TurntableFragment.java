@@ -178,7 +178,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         if (isTrunning) {
             return;
         }
-        EventTracker.reportEvent(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
+        EventTracker.reportPage(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
         int index;
         int viewId = view.getId();
         switch (viewId) {
@@ -214,12 +214,12 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         int viewId = view.getId();
         switch (viewId) {
             case R.id.tv_auto:
-                EventTracker.reportEvent(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
+                EventTracker.reportPage(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
                 autoSpin = !autoSpin;
                 mIvAuto.setImageResource(autoSpin ? R.drawable.ic_turntable_switch_on : R.drawable.ic_turntable_switch_off);
                 break;
             case R.id.iv_indicator:
-                EventTracker.reportEvent(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
+                EventTracker.reportPage(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
                 boolean isRot = mTurntableView.isRotating();
                 if (isRot) {
                     return;
@@ -301,7 +301,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     @Override
     protected void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
-        EventTracker.reportPage(AppSaPage.TURNTABLE_PAGE);
+        EventTracker.reportPageTitle(AppSaPage.TURNTABLE_PAGE);
         Context context = contentView.getContext();
         WindowHelper.adjustInsets(context, mSpace);
         mTurntableView.startPulseAnimation();
