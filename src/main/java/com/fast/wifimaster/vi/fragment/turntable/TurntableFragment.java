@@ -178,7 +178,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         if (isTrunning) {
             return;
         }
-        EventTracker.reportEvent(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
+        EventTracker.reportPage(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
         int index;
         int viewId = view.getId();
         switch (viewId) {
@@ -214,12 +214,12 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
         int viewId = view.getId();
         switch (viewId) {
             case R.id.tv_auto:
-                EventTracker.reportEvent(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
+                EventTracker.reportPage(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
                 autoSpin = !autoSpin;
                 mIvAuto.setImageResource(autoSpin ? R.drawable.ic_turntable_switch_on : R.drawable.ic_turntable_switch_off);
                 break;
             case R.id.iv_indicator:
-                EventTracker.reportEvent(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
+                EventTracker.reportPage(AppSaPage.TURNTABLE_PAGE, StringDecryptor.decrypt(""));
                 boolean isRot = mTurntableView.isRotating();
                 if (isRot) {
                     return;
@@ -301,7 +301,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     @Override
     protected void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
-        EventTracker.reportPage(AppSaPage.TURNTABLE_PAGE);
+        EventTracker.reportPageTitle(AppSaPage.TURNTABLE_PAGE);
         Context context = contentView.getContext();
         WindowHelper.adjustInsets(context, mSpace);
         mTurntableView.startPulseAnimation();
@@ -446,7 +446,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
             turntableViewModel.requestGoldForConfig(37);
             switch (item.awardType) {
                 case 1:
-                    turntableViewModel.refresh();
+                    turntableViewModel.loadWithdrawState();
                     CoinRewardDialog.ArgsInfo.Builder dialogBuilder = new CoinRewardDialog.ArgsInfo.Builder();
                     dialogBuilder.setCount(item.awardValue);
                     String AdSceneDescC = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
@@ -482,7 +482,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
 
     }
 
-    private void handleSpinResult(boolean giftOpened) {
+    void handleSpinResult(boolean giftOpened) {
         if (!(isAdded())) {
             return;
         }
@@ -500,7 +500,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     }
 
     @Override
-    public void onAnimationUpdate(ValueAnimator animation) {
+    public void onRotateUpdate(ValueAnimator animation) {
     }
 
     @Override
