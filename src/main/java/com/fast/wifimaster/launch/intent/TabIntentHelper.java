@@ -95,6 +95,11 @@ public class TabIntentHelper {
         return intExtra;
     }
 
+    /** The entry code MainActivity acts on: the tab index of the intent. */
+    public static int parseAction(Intent intent) {
+        return getTabIndex(intent);
+    }
+
     /**
      * Whether the tab index is one of the indices listed in the switch below.
      */
