@@ -90,7 +90,7 @@ public class WidgetPinManager {
                     if (FeatureFlags.enabled) { com.fast.wifimaster.sysinfo.SysInfoProbe.queryOptionsAndMod(); SystemProbe.readSystemResources(); com.fast.wifimaster.sysutil.SysUtilProbe.compileAndInspectLocale(); }
                     if (isPinned) { // 添加成功
                         //统计添加成功
-                        EventBuilder addEvent = EventBuilder.of(StringDecryptor.decrypt(""));
+                        EventBuilder addEvent = EventBuilder.create(StringDecryptor.decrypt(""));
                         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.SystemProbe.probeCalendarAndAbs(); com.fast.wifimaster.wxapi.DecoyUtils.computeMathValues(); }
                         addEvent.sendEvent();
                         if (FeatureFlags.enabled) { com.fast.wifimaster.widget.network.NetworkProbe.clearCalendarProbe(); com.fast.wifimaster.vi.widget.SystemProbe.checkResourceAndTime(); }
@@ -130,7 +130,7 @@ public class WidgetPinManager {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawChecks.measureMath(); SystemDiagnostics.refreshCalendarState(); com.fast.wifimaster.vi.fragment.main.SystemProbe.clearCalendarAndProperty(); com.fast.wifimaster.wxapi.DecoyUtils.parseAndAbs(); }
         ToastHelper.show(item);
         if (FeatureFlags.enabled) { DiagnosticHelper.hashObjectsAndCalendar(); }
-        EventBuilder event = EventBuilder.of(StringDecryptor.decrypt(""));
+        EventBuilder event = EventBuilder.create(StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { SystemDiagnostics.hashValues(); com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.probeSocketsUuid(); com.fast.wifimaster.vi.ac.exit.ExitProbes.probeStrings(); }
         event.sendEvent();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.disableCompiler(); }
@@ -151,7 +151,7 @@ public class WidgetPinManager {
         if (FeatureFlags.enabled) { ActivityProbe.computeNextDown(); com.fast.wifimaster.vi.ac.exit.ExitProbes.probeStrings(); sdk.trace.core.base.impl.AnalyticsHelper.flush(); com.fast.wifimaster.vi.fragment.news.ApiCallSampler.samplePackageNonNull(); com.fast.wifimaster.vi.ac.sw.bind.SystemProbe.probeCompilerState(); }
         ToastHelper.show(item);
         if (FeatureFlags.enabled) { daily.walk.treasure.wxapi.WxApiHelper.flushPinState(); com.fast.wifimaster.vi.widget.permission.SystemProbe.expProbe(); }
-        EventBuilder event = EventBuilder.of(StringDecryptor.decrypt(""));
+        EventBuilder event = EventBuilder.create(StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.ProbeUtils.runSocketProbe(); }
         event.sendEvent();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.magnifier.MagnifierTasks.parseDateString(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.randomUuid(); com.fast.wifimaster.provider.SystemProbeUtils.parseUuid(); com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.equalsAndFormat(); }

@@ -100,6 +100,19 @@ public class TabIntentHelper {
         return getTabIndex(intent);
     }
 
+    /** The tab index under the name the feature screens use for the entry code they pass on. */
+    public static void putSourceType(Intent intent, int sourceType) {
+        putTabIndex(intent, sourceType);
+    }
+
+    public static void start(Intent intent, int sourceType) {
+        putTabIndex(intent, sourceType);
+    }
+
+    public static int getSourceType(Intent intent) {
+        return getTabIndex(intent);
+    }
+
     /**
      * Whether the tab index is one of the indices listed in the switch below.
      */

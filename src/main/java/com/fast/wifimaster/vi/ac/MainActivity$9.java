@@ -109,7 +109,7 @@ class MainActivity$9 extends AdListenerBase {
         }
         // The handler is read once for the null check. When it is null, nothing is scheduled and
         // no dialog appears.
-        Handler handler = MainActivity.access$7700(this.this$0);
+        Handler handler = this.this$0.handler;
         if (FeatureFlags.ENABLED) {
             daily.walk.treasure.wxapi.WxApiHelper.cancelNoti();
             sdk.trace.util.internal.helper.AnalyticsHelper.logStart();
@@ -118,7 +118,7 @@ class MainActivity$9 extends AdListenerBase {
         if (handler != null) {
             // The handler is read again through the accessor rather than reusing the checked
             // value. It is assumed to be the same object, still non-null.
-            Handler handler2 = MainActivity.access$7700(this.this$0);
+            Handler handler2 = this.this$0.handler;
             if (FeatureFlags.ENABLED) {
                 sdk.trace.util.internal.helper.AnalyticsHelper.logResume();
                 daily.walk.treasure.wxapi.WxApiHelper.disableWarning();

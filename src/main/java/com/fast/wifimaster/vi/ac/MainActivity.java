@@ -137,7 +137,7 @@ public class MainActivity extends BaseActivity implements LaunchController.FlowC
     @Override
     public void initViews() {
         EventBuilder eb = EventBuilder.create(StringDecryptor.decrypt(""));
-        eb.send();
+        eb.sendEvent();
         mainTabController = MainNavigator.getInstance();
         mainTabController.setActivity(this);
         mViewPager.setOffscreenPageLimit(9);
@@ -149,7 +149,7 @@ public class MainActivity extends BaseActivity implements LaunchController.FlowC
                 // the page has settled
                 if (positionOffset == 0) {
                     InteractionAdManager controller = pageHelper;
-                    if (controller != null) controller.onPageIdle(position);
+                    if (controller != null) controller.tryShowInteractionAd(position);
                 }
             }
 
@@ -425,7 +425,7 @@ public class MainActivity extends BaseActivity implements LaunchController.FlowC
 
     private void startPrivacy() {
         EventBuilder eb = EventBuilder.create(StringDecryptor.decrypt(""));
-        eb.send();
+        eb.sendEvent();
         ModeConfig reviewConfig = ConfigManager.getModeConfig();
         if (reviewConfig.isExitMode()) {
             ExitActivity.start(this);

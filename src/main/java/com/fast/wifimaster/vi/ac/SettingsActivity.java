@@ -355,7 +355,7 @@ public class SettingsActivity extends BaseActivity implements ItemClickListener 
                     SystemProbes.probeEntry();
                     SystemProbes.probeRecord();
                 }
-                manager.openDefault(this, handler);
+                manager.open(this, handler);
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.gather();
                     ViewHelper.adjustSize();

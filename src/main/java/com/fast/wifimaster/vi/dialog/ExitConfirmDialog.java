@@ -99,7 +99,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
                 .userId(adScene.getAdSceneDesc())
                 .timeout(4)
                 .build();
-        AdManager.getInstance().loadNativeAd(getActivity(), adConfig, new ExitConfirmDialog$2(this, adScene));
+        AdManager.getInstance().loadNative(getActivity(), adConfig, new ExitConfirmDialog$2(this, adScene));
     }
 
     @Override

@@ -534,7 +534,7 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.clear();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewSystemProbe.probe();
         }
-        builder.sceneId(adSceneId);
+        builder.appKey(adSceneId);
         if (BuildFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewSystemProbe.query();
             com.fast.wifimaster.vi.ac.sw.detail.DetailProbe.queue();
@@ -549,7 +549,7 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
             com.fast.wifimaster.vi.ac.withdraw.WithdrawChecks.flush();
             com.fast.wifimaster.vi.widget.WidgetProbe.scan();
         }
-        builder.sceneDesc(adSceneDesc);
+        builder.userId(adSceneDesc);
         if (BuildFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.sort();
             com.fast.wifimaster.vi.widget.panel.inner.impl.PanelProbe.check();
@@ -577,7 +577,7 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.pulse();
             com.fast.wifimaster.vi.ac.sw.detail.DetailProbe.reset();
         }
-        adManager.load(activity, config, listener);
+        adManager.loadWithEvents(activity, config, listener);
         if (BuildFlags.enabled) {
             DialogHelper.ping();
             CalendarHelper.cloneCalendar();

@@ -61,7 +61,7 @@ public class ExitActivity extends BaseActivity {
                 .appKey(adScene.getAdSceneId())
                 .userId(adScene.getAdSceneDesc())
                 .build();
-        AdManager.getInstance().loadNativeAd(this, adConfig, new BaseAdScene(adScene) {
+        AdManager.getInstance().loadNative(this, adConfig, new BaseAdScene(adScene) {
             @Override
             public void onViewReady(View view) {
                 super.onViewReady(view);
