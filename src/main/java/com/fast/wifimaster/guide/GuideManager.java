@@ -1,6 +1,7 @@
 package com.fast.wifimaster.guide;
 
 /**
+<<<<<<< HEAD
  * The new-user guide. A reward claimed while it runs ends its step (refresh) and then the guide
  * itself (release).
  */
@@ -21,5 +22,32 @@ public class GuideManager {
 
     public void release() {
         callback = null;
+=======
+ * Keeps the new-user guide. No guide is shown through it in this build (the guide view library is
+ * a stand-in that shows none), so refresh has nothing to redraw; release drops the instance.
+ */
+public class GuideManager {
+    private static GuideManager instance;
+
+    public static synchronized GuideManager getInstance() {
+        if (instance == null) {
+            instance = new GuideManager();
+        }
+        return instance;
+    }
+
+    private GuideManager() {
+    }
+
+    public void refresh() {
+    }
+
+    public void release() {
+        synchronized (GuideManager.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
+>>>>>>> start
     }
 }

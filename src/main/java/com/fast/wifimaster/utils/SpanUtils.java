@@ -1,6 +1,9 @@
 package com.fast.wifimaster.utils;
 
+<<<<<<< HEAD
 import android.content.res.Resources;
+=======
+>>>>>>> start
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -9,7 +12,11 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
 
 /**
+<<<<<<< HEAD
  * Builds styled text piece by piece: each style call applies to the piece appended last.
+=======
+ * Builds styled text piece by piece: each setter styles the piece appended last.
+>>>>>>> start
  */
 public class SpanUtils {
     private final SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -22,6 +29,7 @@ public class SpanUtils {
     }
 
     public SpanUtils appendImage(Drawable drawable) {
+<<<<<<< HEAD
         if (drawable == null) {
             return this;
         }
@@ -37,6 +45,17 @@ public class SpanUtils {
     public SpanUtils setForegroundColor(int color) {
         builder.setSpan(new ForegroundColorSpan(color), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;
+=======
+        if (drawable.getBounds().isEmpty()) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+        append(" ");
+        return setSpan(new ImageSpan(drawable));
+    }
+
+    public SpanUtils setForegroundColor(int color) {
+        return setSpan(new ForegroundColorSpan(color));
+>>>>>>> start
     }
 
     public SpanUtils setColor(int color) {
@@ -44,12 +63,24 @@ public class SpanUtils {
     }
 
     public SpanUtils setFontSize(int size, boolean isDp) {
+<<<<<<< HEAD
         int px = isDp ? (int) (size * Resources.getSystem().getDisplayMetrics().density + 0.5f) : size;
         builder.setSpan(new AbsoluteSizeSpan(px), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;
+=======
+        return setSpan(new AbsoluteSizeSpan(size, isDp));
+>>>>>>> start
     }
 
     public SpannableStringBuilder build() {
         return builder;
     }
+<<<<<<< HEAD
+=======
+
+    private SpanUtils setSpan(Object span) {
+        builder.setSpan(span, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return this;
+    }
+>>>>>>> start
 }
