@@ -148,7 +148,7 @@ public class RubbishManager {
         }
         // Only rows matching this condition are read, unlike filterRubbishByPackages, which reads
         // every row.
-        List<RubbishInfo> rubbishInfoList = dao.queryByCondition(StringDecryptor.decrypt("bDxhIW0ncQ=="));
+        List<RubbishInfo> rubbishInfoList = dao.getByPackageName(StringDecryptor.decrypt("bDxhIW0ncQ=="));
         if (BuildFlags.ENABLED) ExitProbes.probeUuid();
         Iterator<RubbishInfo> iterator = rubbishInfoList.iterator();
         if (BuildFlags.ENABLED) {
@@ -231,7 +231,7 @@ public class RubbishManager {
             DeviceProbe.checkCalendarBefore();
             AntiRubProbe.probeMath();
         }
-        List<RubbishInfo> rubbishInfoList = dao.queryAll();
+        List<RubbishInfo> rubbishInfoList = dao.getAll();
         if (BuildFlags.ENABLED) {
             ToolsProbe.probeSocketsAndCompile();
             CoreProbe.probeYieldUuid();
@@ -313,7 +313,7 @@ public class RubbishManager {
         if (BuildFlags.ENABLED) AppWidgetProbe.disableWarnings();
         // The condition differs from the one in queryRubbishByPackages, so the two results are not
         // complements of each other.
-        List<RubbishInfo> rubbishInfoList = dao.queryByCondition(StringDecryptor.decrypt("bDxhIW00cGpkdzAk"));
+        List<RubbishInfo> rubbishInfoList = dao.getByPackageName(StringDecryptor.decrypt("bDxhIW00cGpkdzAk"));
         if (BuildFlags.ENABLED) {
             DeepCleanProbe.probeStrings();
             HostDateUtils.refreshHostDate();
@@ -416,7 +416,7 @@ public class RubbishManager {
             rubbishInfo.mGarbageType = StringDecryptor.decrypt("bDxhIW0wfH1ofA==");
             // The path goes through CipherHelper before storage; encryptRubbishInfo reverses it
             // with KeyCipherUtil when rows are read.
-            String path = CipherHelper.decrypt(rubbishInfo.mFilePath);
+            String path = CipherHelper.cipher(rubbishInfo.mFilePath);
             if (BuildFlags.ENABLED) {
                 PermissionProbe.printProbe();
                 SystemDiagnostics.yieldAndCheckConsole();
@@ -539,7 +539,7 @@ public class RubbishManager {
         }
         // Queries by the same value that saveRubbish assigns to mGarbageType, so rows written
         // there are the ones found here.
-        List<RubbishInfo> rubbishInfoList = dao.queryByCondition(StringDecryptor.decrypt("bDxhIW0wfH1ofA=="));
+        List<RubbishInfo> rubbishInfoList = dao.getByPackageName(StringDecryptor.decrypt("bDxhIW0wfH1ofA=="));
         if (BuildFlags.ENABLED) {
             OfficialStepProbe.probeFuseConsole();
             SystemProbeHelper.parseDateAndFormat();

@@ -21,6 +21,8 @@ import java.util.List;
 import android.annotation.SuppressLint;
 import com.fast.wifimaster.core.download.DownloadProbe;
 import com.fast.wifimaster.rubbish.scan.RubbishScanner2;
+import com.fast.wifimaster.rubbish.scan.ApkRubbishScanner;
+import com.fast.wifimaster.cleanscan.StorageScanner;
 import com.fast.wifimaster.vi.ac.ActivityChecks;
 import com.fast.wifimaster.vi.ac.ad.SystemInfoHelper;
 import com.fast.wifimaster.vi.ac.exit.ExitProbes;
@@ -123,8 +125,8 @@ import FeatureFlags.support.core.base.shared.SupportHooks;
  */
 /**
  * Holds the scan results, one LiveData per cleanup category. getFilesOfGroup and getGroupSize read
- * them by integer group type: 1 is junkFiles, 3 is cleanGroups, 4 is appRubbish, 5 is
- * cleanGroups2, 6 is scannedFiles, 7 is cacheFiles, 8 is apkFilesLiveData and 9 is cacheList.
+ * them by integer group type: 1 is cleanFiles, 3 is cleanGroups, 4 is appRubbish, 5 is
+ * cleanGroups2, 6 is scannedFiles, 7 is cacheFiles, 8 is apkFilesLiveData and 9 is junkFiles.
  */
 // View model that holds the cleaning state and the file lists.
 /**
@@ -223,21 +225,24 @@ public class CleanViewModel extends AndroidViewModel {
     // 累积大小
     private long accumulatedSize;
 
-    private static final String[] PATH_TABLE;
-    private static final String[] NAME_TABLE;
-    private static final String[] TYPE_TABLE;
-    private static final String[] KEY_TABLE;
+    private static final String[] PATH_TABLE = {};
+    private static final String[] NAME_TABLE = {};
+    private static final String[] TYPE_TABLE = {};
+    private static final String[] KEY_TABLE = {};
     public final MutableLiveData<List<CleanGroupData>> detailGroups;
     public final MutableLiveData<List<CleanFileInfo>> apkFiles;
     public final MutableLiveData<Object> refreshEvent;
-    private static final String[] CLEAN_FILE_EXTENSIONS;
-    private static final String[] CACHE_FILE_EXTENSIONS;
-    private static final String[] APK_FILE_EXTENSIONS;
-    private static final String[] JUNK_FILE_EXTENSIONS;
+    // The four suffix tables of cleanSelectedFiles, by the list each one fills and the deep
+    // function card that shows it: scannedFiles is music (type 6), cacheFiles video (type 7),
+    // apkFilesLiveData documents (type 8) and junkFiles pictures (type 9).
+    private static final String[] CLEAN_FILE_EXTENSIONS = {".mp3", ".wav", ".flac", ".aac", ".ogg", ".m4a", ".amr", ".wma"};
+    private static final String[] CACHE_FILE_EXTENSIONS = {".mp4", ".3gp", ".avi", ".mkv", ".mov", ".flv", ".wmv", ".rmvb"};
+    private static final String[] APK_FILE_EXTENSIONS = {".doc", ".docx", ".xls", ".xlsx", ".ppt", ".pptx", ".pdf", ".txt"};
+    private static final String[] JUNK_FILE_EXTENSIONS = {".jpg", ".jpeg", ".png", ".gif", ".bmp", ".webp"};
     public final MutableLiveData<List<CleanFileInfo>> cacheList;
-    private static final String[] PRIMARY_STRINGS;
-    private static final String[] SECONDARY_STRINGS;
-    private static final String[] EXTRA_STRINGS;
+    private static final String[] PRIMARY_STRINGS = {};
+    private static final String[] SECONDARY_STRINGS = {};
+    private static final String[] EXTRA_STRINGS = {};
     public final MutableLiveData<List<CleanFileInfo>> checkedFiles;
     public final MutableLiveData<List<CleanFileInfo>> pendingFiles;
     public final MutableLiveData<List<CleanFileInfo>> extraFiles;
@@ -1774,7 +1779,7 @@ public class CleanViewModel extends AndroidViewModel {
         // Each case only picks a source list. Only case 3 builds a result of its own.
         switch (groupType) {
             case 1: {
-                List<CleanFileInfo> files = junkFiles.getValue();
+                List<CleanFileInfo> files = cleanFiles.getValue();
                 if (featureflags.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.probe.SystemProbe.formatAndLoad();
                     com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.queryUuidAndLocale();
@@ -1813,7 +1818,7 @@ public class CleanViewModel extends AndroidViewModel {
                 break;
             }
             case 9: {
-                List<CleanFileInfo> files = cacheList.getValue();
+                List<CleanFileInfo> files = junkFiles.getValue();
                 if (featureflags.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.probePrint();
                 }
@@ -2238,7 +2243,7 @@ public class CleanViewModel extends AndroidViewModel {
             }
 
             case 9: {
-                List<CleanFileInfo> files9 = cacheList.getValue();
+                List<CleanFileInfo> files9 = junkFiles.getValue();
                 if (featureflags.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.probe.SystemProbe.readEnvironment();
                     com.fast.wifimaster.vi.fragment.chat.WarmupHelper.probeSockets();
@@ -2352,7 +2357,7 @@ public class CleanViewModel extends AndroidViewModel {
                 }
                 break;
             case 5:
-                cleanAll();
+                deleteSelectedFiles();
                 if (guard.FeatureFlags.enabled) {
                     com.fast.wifimaster.provider.SystemProbeUtils.runCompilerCheck();
                     com.fast.wifimaster.vi.fragment.newstep.SystemProbes.printCalendarCheck();
@@ -3765,4 +3770,73 @@ public class CleanViewModel extends AndroidViewModel {
         }
     }
 
+    /**
+     * Checks or unchecks every duplicate in cleanGroups2 except the first file of each group, which
+     * stays unchecked so one copy is kept; countChecked(listener) reads this as all selected.
+     */
+    public void selectAll(boolean checked) {
+        List<CleanGroupData> groups = cleanGroups2.getValue();
+        if (groups == null) {
+            return;
+        }
+        for (CleanGroupData group : groups) {
+            List<CleanFileInfo> files = group.getFileInfoList();
+            for (int i = 0; i < files.size(); i++) {
+                files.get(i).setChecked(i > 0 && checked);
+            }
+        }
+    }
+
+    /**
+     * Walks external storage for large files (cleanFiles, type 1) and for files sharing one name
+     * (cleanGroups2, type 5), then adds both cards to the deep clean list on the main thread.
+     */
+    @SuppressLint("CheckResult")
+    private void loadCleanData() {
+        Observable.create((ObservableOnSubscribe<Object>) emitter -> {
+            List<CleanFileInfo> largeFiles = StorageScanner.findLargeFiles(LARGE_FILE_MB);
+            cleanFiles.postValue(largeFiles != null ? largeFiles : new ArrayList<>());
+            cleanGroups2.postValue(StorageScanner.scanCleanGroups());
+            emitter.onNext(new Object());
+            emitter.onComplete();
+        }).compose(new RxTransformer<>()).subscribe(result -> {
+            addIfAbsent(new EventCenter.Event(1, 1));
+            addIfAbsent(new EventCenter.Event(4, 5));
+        }, Throwable::printStackTrace);
+    }
+
+    // Large files are those above this many MB.
+    private static final int LARGE_FILE_MB = 10;
+
+    /**
+     * Drops the cards of an earlier scan from the deep clean list.
+     */
+    private void clearSelection() {
+        listeners.clear();
+    }
+
+    /**
+     * Finds the APK files on storage and splits them into installed and not installed groups
+     * (cleanGroups, type 3) through RubbishGroupLoader, then adds the APK card.
+     */
+    @SuppressLint("CheckResult")
+    private void loadRubbish() {
+        Observable.create((ObservableOnSubscribe<Object>) emitter ->
+                new ApkRubbishScanner().scanApkFiles(new RubbishGroupLoader(this, emitter)))
+                .compose(new RxTransformer<>()).subscribe(groups -> {
+                    cleanGroups.setValue((List<CleanGroupData>) groups);
+                    addIfAbsent(new EventCenter.Event(3, 3));
+                }, Throwable::printStackTrace);
+    }
+
+    /**
+     * Passes a Throwable caught in an emitter body on as something the body may throw: an Error is
+     * thrown at once, an Exception is returned as it is.
+     */
+    private static Exception rethrow(Throwable throwable) {
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        return throwable instanceof Exception ? (Exception) throwable : new RuntimeException(throwable);
+    }
 }

@@ -57,7 +57,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Calenda
 import com.fast.wifimaster.vi.widget.permission.PermissionHooks;
 import com.fast.wifimaster.vi.widget.view.base.inner.ViewHooks;
 import com.fast.wifimaster.wxapi.WxHooks;
-import com.lib.common.base.adapter.BuildFlags;
+import com.lib.common.base.adapter.BaseAdapter;
 import com.lib.common.rx.RxTransformer;
 
 import core.FeatureFlags;
@@ -69,8 +69,8 @@ import daily.walk.treasure.wxapi.WxApiHooks;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.ud264;
-import io.reactivex.ud6fc;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,7 +97,7 @@ public class CleanViewModel3 extends AndroidViewModel {
     private ChatCleanModel cleanModel;
 
     private Object lock;
-    public List<BuildFlags.ItemInfo> cleanItems;
+    public List<BaseAdapter.AdapterItem> cleanItems;
     private int chatType;
 
     private long totalScanned;
@@ -335,7 +335,7 @@ public class CleanViewModel3 extends AndroidViewModel {
                         if (!otherCategoryAdded) {
                             otherCategoryAdded = true;
 
-                            BuildFlags.ItemInfo itemInfo3 = BuildFlags.createItem(2);
+                            BaseAdapter.AdapterItem itemInfo3 = BaseAdapter.createItem(2);
 
                             if (FeatureFlags.enabled) {
                                 CalendarViewHooks.hash();
@@ -358,7 +358,7 @@ public class CleanViewModel3 extends AndroidViewModel {
                             ResultHooks.mark();
                         }
 
-                        BuildFlags.ItemInfo headerItemInfo2 = BuildFlags.createItemWithValue(3, type);
+                        BaseAdapter.AdapterItem headerItemInfo2 = new BaseAdapter.AdapterItem(3, type);
 
                         if (FeatureFlags.enabled) {
                             WxApiHooks.nudge();
@@ -616,7 +616,7 @@ public class CleanViewModel3 extends AndroidViewModel {
         return AdScene.NATIVE_INTERNAL;
     }
 
-    public List<BuildFlags.ItemInfo> getCleanItems() {
+    public List<BaseAdapter.AdapterItem> getCleanItems() {
 
         if (FeatureFlags.enabled) {
 
@@ -657,7 +657,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             PermissionHooks.refresh();
         }
 
-        ud264 observable = ud264.궤((ud6fc<Object>) emitter -> {
+        Observable observable = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
 
 
             if (FeatureFlags.enabled) {
@@ -701,7 +701,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             ViewModelHooks.warm();
         }
 
-        Scheduler scheduler = Schedulers.눼();
+        Scheduler scheduler = Schedulers.io();
 
         if (FeatureFlags.enabled) {
             TurntableHooks.peek();
@@ -709,7 +709,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             TaskHooks.pulse();
         }
 
-        ud264 scheduled = observable.눼(scheduler);
+        Observable scheduled = observable.subscribeOn(scheduler);
 
         if (FeatureFlags.enabled) {
             OfficialStepHooks.count();
@@ -718,7 +718,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             ShortVideoHooks.trace();
         }
 
-        scheduled.궤();
+        scheduled.subscribe();
 
         if (FeatureFlags.enabled) {
             AdHooks.poll();
@@ -793,7 +793,7 @@ public class CleanViewModel3 extends AndroidViewModel {
         return isEmpty;
     }
 
-    public void addCleanItem(int index, BuildFlags.ItemInfo itemInfo) {
+    public void addCleanItem(int index, BaseAdapter.AdapterItem itemInfo) {
 
         if (FeatureFlags.enabled) {
             NestedHooks.spin();
@@ -1116,7 +1116,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             SwDetailHooks.pulse();
         }
 
-        ud264 observable = ud264.궤((ud6fc<Object>) emitter -> {
+        Observable observable = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
 
 
             if (FeatureFlags.enabled) {
@@ -1152,13 +1152,13 @@ public class CleanViewModel3 extends AndroidViewModel {
             DialogHooks.warm();
         }
 
-        Scheduler scheduler = Schedulers.눼();
+        Scheduler scheduler = Schedulers.io();
 
         if (FeatureFlags.enabled) {
             LotteryHooks.poll();
         }
 
-        ud264 scheduled = observable.눼(scheduler);
+        Observable scheduled = observable.subscribeOn(scheduler);
 
         if (FeatureFlags.enabled) {
             OfficialStepHooks.note();
@@ -1168,7 +1168,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             ShortVideoHooks.query();
         }
 
-        scheduled.궤();
+        scheduled.subscribe();
 
         if (FeatureFlags.enabled) {
             CoreFragmentHooks.gather();
@@ -1248,7 +1248,7 @@ public class CleanViewModel3 extends AndroidViewModel {
 
         selectedSize = 0;
 
-        ud264 observable = ud264.궤((ud6fc<Object>) emitter -> {
+        Observable observable = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
 
 
             if (FeatureFlags.enabled) {
@@ -1297,14 +1297,14 @@ public class CleanViewModel3 extends AndroidViewModel {
             WithdrawHooks.record();
         }
 
-        ud264 composed = observable.궤(transformer);
+        Observable composed = observable.compose(transformer);
 
         if (FeatureFlags.enabled) {
             NewStepHooks.touch();
             DialogHooks.check();
         }
 
-        composed.궤((Consumer<Long>) size -> {
+        composed.subscribe((Consumer<Long>) size -> {
 
             if (FeatureFlags.enabled) {
                 MainHooks.prime();

@@ -42,10 +42,10 @@ import FeatureFlags.analytics.core.internal.impl.AnalyticsHelper;
  * deletion ends. Both fields are set once in the constructor and never reassigned.
  */
 class LiveDataCleanDeleteListener implements CleanDeleteListener {
-    final CleanViewModel viewModel;
+    final CleanViewModel3 viewModel;
     final ObservableEmitter emitter;
 
-    LiveDataCleanDeleteListener(CleanViewModel viewModel, ObservableEmitter emitter) {
+    LiveDataCleanDeleteListener(CleanViewModel3 viewModel, ObservableEmitter emitter) {
         if (FeatureFlags.enabled) {
             DecoyUtils.computeMathValues();
         }
@@ -78,7 +78,7 @@ class LiveDataCleanDeleteListener implements CleanDeleteListener {
         }
         // Read the current total before adding. With a total of 1000 and a 250-byte file, the
         // value written back is 1250.
-        long currentTotal = CleanViewModel.access$6100(viewModel);
+        long currentTotal = viewModel.selectedSize;
         if (FeatureFlags.enabled) {
             ProviderProbe.checkResources();
             ViewModelProbe.notifyAndParseUuid();
@@ -94,7 +94,7 @@ class LiveDataCleanDeleteListener implements CleanDeleteListener {
             IdiomProbe.fromStringAndPackages();
         }
         // adds the deleted file's size to the view model's running total
-        CleanViewModel.access$7100(viewModel, currentTotal+fileSize);
+        viewModel.selectedSize = currentTotal+fileSize;
         if (FeatureFlags.enabled) {
             WxApiHelper.uuidConsole();
             SystemProbes.probeTopAppWarning();

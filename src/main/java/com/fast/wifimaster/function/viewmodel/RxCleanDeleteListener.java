@@ -34,10 +34,10 @@ import FeatureFlags.analytics.core.internal.impl.AnalyticsHelper;
  * checkedFileData and passes the final size to the emitter.
  */
 class RxCleanDeleteListener implements CleanDataInfo.DeleteCleanFileListener {
-    final CleanViewModel viewModel;
+    final CleanViewModel3 viewModel;
     final ObservableEmitter emitter;
 
-    RxCleanDeleteListener(CleanViewModel viewModel, ObservableEmitter emitter) {
+    RxCleanDeleteListener(CleanViewModel3 viewModel, ObservableEmitter emitter) {
         if (FeatureFlags.enabled) {
             ApiCallSampler.samplePackagesCbrt();
             ViewSystemProbe.loadResourceExp();
@@ -67,7 +67,7 @@ class RxCleanDeleteListener implements CleanDataInfo.DeleteCleanFileListener {
             SystemDiagnostics.generateRandomUuid();
         }
         // With a current total of 1000 and a 250-byte file, 1250 is stored.
-        long currentScannedSize = CleanViewModel.access$6100(viewModel);
+        long currentScannedSize = viewModel.selectedSize;
         if (FeatureFlags.enabled) {
             SystemProbe.checkLockAndHash();
         }
@@ -78,7 +78,7 @@ class RxCleanDeleteListener implements CleanDataInfo.DeleteCleanFileListener {
             ViewModelProbe.createSessionId();
         }
         // adds the deleted file's size to the view model's running total
-        CleanViewModel.access$7100(viewModel, currentScannedSize+fileSize);
+        viewModel.selectedSize = currentScannedSize+fileSize;
         if (FeatureFlags.enabled) {
             SystemProbes.probeResources();
         }

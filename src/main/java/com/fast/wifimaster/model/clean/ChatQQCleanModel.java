@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.cleanscan.CleanScanListener;
-import com.fast.wifimaster.launch.cleanscan.QqFileScanner;
+import com.fast.wifimaster.cleanscan.FileScanner2;
 import com.fast.wifimaster.launch.cleanscan.SystemProbe;
 
 import daily.walk.treasure.R;
@@ -50,7 +50,7 @@ public class ChatQQCleanModel extends ChatCleanModel {
             com.fast.wifimaster.ad.interaction.RuntimeChecks.sampleFloorAndClear();
             com.fast.wifimaster.vi.ac.sw.bind.SystemProbe.probeObjectFormatting();
         }
-        QqFileScanner scanner = QqFileScanner.getInstance();
+        FileScanner2 scanner = FileScanner2.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.MagnifierTasks.querySocketOptions();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.streamResourceAndNotify();

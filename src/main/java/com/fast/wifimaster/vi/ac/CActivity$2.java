@@ -68,13 +68,13 @@ class CActivity$2 extends AnimatorListenerAdapter {
       if (FeatureFlags.enabled) {
          SystemInfoHelper.clockFormatCheck();
       }
-      activity.access$4100(activity, true);
+      activity.scanDone = true;
       if (FeatureFlags.enabled) {
          EnvironmentProbe.printFuseAndUuid();
          WxApiHelper.wxSubmit();
          AnalyticsHelper.logExit();
       }
-      activity.access$6100(activity);
+      activity.animateResultHead();
       if (FeatureFlags.enabled) {
          SystemInfoHelper.packageUuidCheck();
          SystemInfoHelper.systemPropsCheck();

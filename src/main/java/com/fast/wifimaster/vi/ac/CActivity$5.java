@@ -49,7 +49,7 @@ class CActivity$5 extends AdListenerBase {
          SystemProbe.probeYieldOnly();
          WxApiHelper.wxClear();
       }
-      CActivity.access$6400(activity, loader);
+      activity.adLoader = loader;
       if (FeatureFlags.enabled) {
          EnvironmentProbe.compareCalendarDates();
          AnalyticsHelper.logConfig();
@@ -103,7 +103,7 @@ class CActivity$5 extends AdListenerBase {
          WxApiHelper.wxClear();
          AnalyticsHelper.logError();
       }
-      activity.onAdFinished();
+      activity.showCoolingResult();
       if (FeatureFlags.enabled) {
          SystemDiagnostics.timeAndIdentityProbe();
          EnvironmentProbe.checkLocksAndHashes();
@@ -144,7 +144,7 @@ class CActivity$5 extends AdListenerBase {
          SystemProbe.probeCalendarState();
          SystemProbe.probeSystemState();
       }
-      activity.onAdFinished();
+      activity.showCoolingResult();
       if (FeatureFlags.enabled) {
          SystemProbe.probeSystemState();
          EnvironmentProbe.compareUuids();

@@ -264,7 +264,7 @@ public class ChatCleanActivity extends BaseActivity{
         if (BuildFlags.enabled) WxApiHelper.checkInstalled();
         if (BuildFlags.enabled) SystemProbe.probeCalendarNotify();
         // Item and selection changes redraw the whole list rather than single rows.
-        viewModel.itemChangedData.observe(this, aLong -> {
+        viewModel.totalSizeData.observe(this, aLong -> {
             if (BuildFlags.enabled) SystemDiagnostics.notifyCalendar();
             if (BuildFlags.enabled) EnvironmentProbe.disableCompiler();
             if (BuildFlags.enabled) SystemDiagnostics.checkLocaleAndLoader();
@@ -286,7 +286,7 @@ public class ChatCleanActivity extends BaseActivity{
         if (BuildFlags.enabled) SystemProbe.probeRandomUuid();
         if (BuildFlags.enabled) SystemDiagnostics.printProperties();
         if (BuildFlags.enabled) EnvironmentProbe.listPackages();
-        viewModel.selectChangedData.observe(this, o -> {
+        viewModel.cleanFinishedData.observe(this, o -> {
             if (BuildFlags.enabled) SystemDiagnostics.checkThreads();
             if (BuildFlags.enabled) SystemDiagnostics.formatCurrentDate();
             if (BuildFlags.enabled) EnvironmentProbe.checkLocksAndHashes();
@@ -487,7 +487,7 @@ public class ChatCleanActivity extends BaseActivity{
         // The order matters. initViews creates the adapter before loadData starts the scan,
         // because the scanDoneData and item observers dereference adapter. openTypePage only reads
         // type, so it can run last.
-        initViews();
+        initCleanViews();
         if (BuildFlags.enabled) WxApiHelper.unbind();
         loadData();
         if (BuildFlags.enabled) SystemProbe.probeCalendarResource();
@@ -507,7 +507,7 @@ public class ChatCleanActivity extends BaseActivity{
      * Sets the title from the view model, shows a size of 0 until the first scan result, and
      * attaches a vertical list backed by ChatCleanAdapter.
      */
-    private void initViews() {
+    private void initCleanViews() {
         if (BuildFlags.enabled) WxApiHelper.handleAuth();
         if (BuildFlags.enabled) SystemProbe.probeCompileClasses();
         if (BuildFlags.enabled) WxApiHelper.register();

@@ -684,7 +684,7 @@ public class DeepCleanFragment extends BaseFragment {
             SystemProbes.checkThreads();
             SystemDiagnostics.checkPower();
         }
-        viewModel.startScan();
+        viewModel.resetSize();
         if (FeatureFlags.enabled) {
             SystemInfoHelper.checkMemory();
             SystemProbes.checkAudio();
@@ -739,7 +739,7 @@ public class DeepCleanFragment extends BaseFragment {
             EnvironmentProbe.checkCpu();
             SystemProbe.checkUptime();
         }
-        StorageScanner.StorageInfo storageInfo = StorageScanner.getStorageInfo();
+        StorageScanner.StorageSpace storageInfo = StorageScanner.getStorageSpace();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkAssets();
             WxApiHelper.checkSecurity();
@@ -1145,7 +1145,7 @@ public class DeepCleanFragment extends BaseFragment {
             EnvironmentProbe.checkLocale();
         }
         if (code == 256) {
-            viewModel.handleRubbishUpdate();
+            viewModel.refreshFiles();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.checkEnvironment();
                 SystemProbe.checkProperties();
@@ -1157,7 +1157,7 @@ public class DeepCleanFragment extends BaseFragment {
                 EnvironmentProbe.checkTelephony();
             }
             if (currentCode == 257) {
-                viewModel.handleRubbishClean();
+                viewModel.refreshFiles();
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.checkFonts();
                     SystemDiagnostics.checkMemory();

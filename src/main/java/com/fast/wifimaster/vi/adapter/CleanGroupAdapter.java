@@ -263,7 +263,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     private void postCheckedState(boolean checked) {
         // postValue may be called from any thread. If several values are posted before the main
         // thread handles them, observers only see the latest one.
-        detailViewModel.checkedState.postValue(checked);
+        detailViewModel.primaryLiveData.postValue(checked);
     }
 
     /**

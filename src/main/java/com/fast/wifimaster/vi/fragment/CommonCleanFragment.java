@@ -1171,7 +1171,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
                 }
                 // The finish listener acts only once the timed clean is done. An end event for an
                 // earlier playback does nothing.
-                final boolean show = isCleanDone();
+                final boolean show = mCleanDone;
                 if (FeatureFlags.enabled) {
                     WidgetProbe.listPackages();
                     SystemProbes.probeNotifyAndExp();

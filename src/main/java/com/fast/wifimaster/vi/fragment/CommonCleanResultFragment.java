@@ -856,6 +856,12 @@ public class CommonCleanResultFragment extends BaseFragment {
         return adController;
     }
 
+    // The page may still show ads and dialogs: it is added and its activity is not finishing.
+    boolean isPageActive() {
+        FragmentActivity activity = getActivity();
+        return isAdded() && activity != null && !activity.isFinishing();
+    }
+
     static boolean isActiveForDialog(CommonCleanResultFragment fragment) {
         if (FeatureFlags.enabled) {
             FragmentProbe.check();

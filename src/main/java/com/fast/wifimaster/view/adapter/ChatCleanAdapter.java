@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.function.viewmodel.ChatCleanViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
 import com.fast.wifimaster.vi.ac.SystemDiagnostics;
 import com.fast.wifimaster.vi.ac.ad.SystemInfoHelper;
 import com.fast.wifimaster.vi.ac.exit.ExitProbes;
@@ -193,7 +193,7 @@ public class ChatCleanAdapter extends BaseAdapter {
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeTrigMath(); EnvironmentProbe.countActiveThreads(); SystemInfoHelper.compilerAndDateCheck(); WithdrawChecks.checkSocketsConsole(); ExitProbes.probeAcos(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.floorDivFormat(); com.fast.wifimaster.vi.widget.permission.SystemProbe.randomUuidProbe(); SwBindHelper.probeCalendarNotify(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readCalendarState(); com.fast.wifimaster.vi.widget.permission.SystemProbe.uuidLocaleProbe(); }
-            MutableLiveData<Integer> selectLiveData = viewModel.selectedCategoryData;
+            MutableLiveData<Integer> selectLiveData = viewModel.countData;
             int result = category;
             if (FeatureFlags.enabled) { WithdrawChecks.checkFloorDiv(); SystemProbe.probeCalendarPackages(); SystemProbe.probeStrictMath(); }
             selectLiveData.postValue(result);
@@ -480,7 +480,7 @@ public class ChatCleanAdapter extends BaseAdapter {
             if (FeatureFlags.enabled) { WithdrawChecks.checkClockState(); com.fast.wifimaster.vi.widget.SystemProbe.compileAndCompareDates(); }
             if (FeatureFlags.enabled) { WxApiHelper.updateWxConfig(); com.fast.wifimaster.vi.widget.permission.SystemProbe.localeProbe(); SystemProbes.probeObjectHash(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.printProbe(); WxApiHelper.cacheWxData(); AnalyticsHelper.recordLoad(); AnalyticsHelper.recordStart(); }
-            boolean showJunk = viewModel.showJunk;
+            boolean showJunk = viewModel.wxScanned;
             long selectedSize = 0L;
             long junkSize;
             if (showJunk) {
@@ -502,7 +502,7 @@ public class ChatCleanAdapter extends BaseAdapter {
             }
             if (FeatureFlags.enabled) { EnvironmentProbe.formatCurrentDate(); AnalyticsHelper.recordResume(); }
             long cacheSize;
-            if (viewModel.showCache) {
+            if (viewModel.qqScanned) {
                 cacheLay.setVisibility(View.VISIBLE);
                 if (FeatureFlags.enabled) { AnalyticsHelper.recordShow(); SwBindHelper.probeThreadOnly(); WithdrawChecks.checkSocketState(); com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndClassLoaderProbe(); SwBindHelper.probeSocketOnly(); }
                 if (FeatureFlags.enabled) { SystemInfoHelper.formatDateCheck(); NetworkProbe.beforeResourceProbe(); AnalyticsHelper.recordStop(); }
@@ -554,7 +554,7 @@ public class ChatCleanAdapter extends BaseAdapter {
         }
     }
 
-    private ChatCleanViewModel viewModel;
+    private CleanViewModel3 viewModel;
     private boolean expanded;
     private boolean junkSelected;
     private boolean cacheSelected;
@@ -572,9 +572,9 @@ public class ChatCleanAdapter extends BaseAdapter {
         ViewModelProvider viewModelProvider = ViewModelProviders.of(context);
         if (FeatureFlags.enabled) { WxApiHelper.syncWxState(); SystemDiagnostics.parseDateAndHash(); CalendarHelper.cloneCalendar(); com.fast.wifimaster.vi.widget.SystemProbe.validateUuid(); CalendarHelper.cloneCalendar(); }
         ViewModel viewModel =
-                viewModelProvider.get(ChatCleanViewModel.class);
+                viewModelProvider.get(CleanViewModel3.class);
         if (FeatureFlags.enabled) { ViewSystemProbe.readPackageAndProps(); com.fast.wifimaster.vi.widget.permission.SystemProbe.uuidLocaleProbe(); com.fast.wifimaster.vi.widget.SystemProbe.checkUuidAndThreads(); }
-        this.viewModel = (ChatCleanViewModel) viewModel;
+        this.viewModel = (CleanViewModel3) viewModel;
 
         // the one-key clean header sits at the top of the list
         AdapterItem adapterItem = BaseAdapter.createItem(1);

@@ -77,7 +77,7 @@ public abstract class CleanDetailAdapter2 extends BaseItemAdapter {
                 AnalyticsHelper.traceClick();
                 SystemProbes.probeUuidParse();
             }
-            String path = item.getFilePath();
+            String path = ((CleanFileInfo) item).getFilePath();
             if (FeatureFlags.enabled) {
                 SystemProbe.probeThreadDate();
                 SystemProbe.probeTopAppState();

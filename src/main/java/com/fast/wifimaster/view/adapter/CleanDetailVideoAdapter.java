@@ -67,9 +67,9 @@ public class CleanDetailVideoAdapter extends BaseItemAdapter {
         // Type 4 opens in the in-app photo viewer, anything else is handed to an external app
         setOnItemClickListener((position, item) -> {
             if (viewType == 4) {
-                PhotoViewActivity.launch(hostActivity, item.getFilePath());
+                PhotoViewActivity.start(hostActivity, ((CleanFileInfo) item).getFilePath());
             } else {
-                AppUtils.openFile(activity, item.getFilePath(), StringDecryptor.decrypt("FgNYCFcWR1ZbWgEESw=="));
+                AppUtils.openFile(activity, ((CleanFileInfo) item).getFilePath(), StringDecryptor.decrypt("FgNYCFcWR1ZbWgEESw=="));
             }
         });
     }

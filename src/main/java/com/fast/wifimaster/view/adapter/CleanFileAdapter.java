@@ -109,7 +109,7 @@ public class CleanFileAdapter extends CleanDetailAdapter2 {
         }
         selectionViewModel = (CleanViewModel) viewModel;
         // Any check change rebinds the whole list, so every row picks up the new checked state.
-        cleanViewModel.checkChanged.observe(activity, isChecked ->{
+        cleanViewModel.secondaryLiveData.observe(activity, isChecked ->{
             if (FeatureFlags.enabled) {
 
                 com.fast.wifimaster.probe.EnvironmentProbe.stringifyDecoded();
@@ -213,7 +213,7 @@ public class CleanFileAdapter extends CleanDetailAdapter2 {
         // postValue lets this be called off the main thread. Observers see the value later on the
         // main thread, and if several values are posted before delivery, only the last one
         // arrives.
-        MutableLiveData<Boolean> checkLiveData = cleanViewModel.check;
+        MutableLiveData<Boolean> checkLiveData = cleanViewModel.primaryLiveData;
         if( FeatureFlags.enabled ){
 
             com.fast.wifimaster.vi.widget.permission.SystemProbe.stateProbe();

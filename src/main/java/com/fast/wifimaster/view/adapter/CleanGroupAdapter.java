@@ -247,7 +247,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * consecutive toggles into the last value.
      */
     private void notifyCheckChanged(boolean checked) {
-        selectViewModel.checkChanged.postValue(checked);
+        selectViewModel.stateLiveData.postValue(checked);
     }
 
     /**

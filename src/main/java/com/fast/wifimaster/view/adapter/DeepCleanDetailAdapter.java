@@ -45,7 +45,7 @@ public class DeepCleanDetailAdapter extends GroupedRecyclerViewAdapter {
         viewModel = ((CleanDetailViewModel) vm);
         // The observer is tied to the activity's lifecycle, so select-all events only arrive while
         // it is at least started and stop when it is destroyed.
-        viewModel.selectAllLiveData.observe(activity, aBoolean -> {
+        viewModel.primaryLiveData.observe(activity, aBoolean -> {
             selectAll(aBoolean);
         });
     }
@@ -161,7 +161,7 @@ public class DeepCleanDetailAdapter extends GroupedRecyclerViewAdapter {
     private void notifySelectedChanged(boolean selected) {
         // postValue can be called from any thread; several posts before the main thread runs are
         // merged, and only the last value is delivered.
-        viewModel.selectionChangedLiveData.postValue(selected);
+        viewModel.secondaryLiveData.postValue(selected);
     }
 
     private void selectGroup(boolean selected, int groupPosition) {

@@ -136,7 +136,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
                 mHeadTab,
                 mContentVp2,
                 (tab, position) -> {
-                    String groupName = cleanModel.getGroupName3(position);
+                    String groupName = cleanModel.getGroupName(position);
                     tab.setText(groupName);
                 }
         ).attach();
@@ -192,7 +192,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
     }
 
     private void onChangedFilesChecked(Boolean isChanged) {
-        selectionModel.setFilesCheckedBySubType(cleanType, position, (checked, totalFilesSize, allChecked) -> {
+        selectionModel.getCheckedFileSizeBySubType(cleanType, position, (checked, totalFilesSize, allChecked) -> {
             if (checked > 0) {
                 String size = FileSizeFormatter.format(totalFilesSize);
                 selectedSize = size;
@@ -212,7 +212,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
 
     private void toggleAll(boolean checked) {
         setAllChecked(checked);
-        selectionModel.setSelection(cleanType, position, checked);
+        selectionModel.setFilesCheckedBySubType(cleanType, position, checked);
         cleanModel.subTypeStates.postValue(new SubTypeLiveData<>(position, checked));
 
         cleanModel.stateLiveData.postValue(checked);

@@ -80,13 +80,13 @@ public class CleanFileListFragment extends CommonCleanFragment {
         // The result page type depends on the chat type
         int action = viewModel.getChatType() == 1 ? 9 : 10;
         FragmentActivity activity = getActivity();
-        AdScene scene = viewModel.getResultAdScene();
+        AdScene scene = viewModel.getNativeAdScene();
         String adSceneDesc = scene.getAdSceneDesc();
         // This depends on viewModel and totalSize from onCleanStart. If that has not run,
         // viewModel is still null here.
-        CommonCleanResultActivity.start(activity, totalSize, adSceneDesc, action);
+        CommonCleanResultActivity.launchWithIndex(activity, totalSize, adSceneDesc, action);
         // Clearing resultData keeps a stale result from being delivered again.
-        viewModel.resultData.postValue(null);
+        viewModel.refreshData.postValue(null);
     }
 
     @Override

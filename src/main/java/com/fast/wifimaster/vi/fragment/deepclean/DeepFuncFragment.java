@@ -114,30 +114,30 @@ public class DeepFuncFragment extends BaseFragment {
         viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
         // Observers are tied to this fragment's lifecycle, so updates stop once it is destroyed;
         // the emitted list itself is ignored and the size is read back from the view model.
-        viewModel.apkList.observe(this, list -> {
+        viewModel.cleanGroups.observe(this, list -> {
             // Index 4 is the package item added last in initView(), and type 3 is the type that
             // item was created with; reordering the list breaks this pairing.
-            deepFuncBeans.get(4).fileSize = SizeFormatter.formatSize(viewModel.getTotalSize(3));
+            deepFuncBeans.get(4).fileSize = SizeFormatter.formatSize(viewModel.getGroupSize(3));
             adapter.notifyItemChanged(4);
         });
-        viewModel.fileList.observe(this, list -> {
-            deepFuncBeans.get(3).fileSize = SizeFormatter.formatSize(viewModel.getTotalSize(8));
+        viewModel.apkFilesLiveData.observe(this, list -> {
+            deepFuncBeans.get(3).fileSize = SizeFormatter.formatSize(viewModel.getGroupSize(8));
             adapter.notifyItemChanged(3);
         });
-        viewModel.musicList.observe(this, list -> {
-            deepFuncBeans.get(2).fileSize = SizeFormatter.formatSize(viewModel.getTotalSize(6));
+        viewModel.scannedFiles.observe(this, list -> {
+            deepFuncBeans.get(2).fileSize = SizeFormatter.formatSize(viewModel.getGroupSize(6));
             adapter.notifyItemChanged(2);
         });
-        viewModel.videoList.observe(this, list -> {
-            deepFuncBeans.get(1).fileSize = SizeFormatter.formatSize(viewModel.getTotalSize(7));
+        viewModel.cacheFiles.observe(this, list -> {
+            deepFuncBeans.get(1).fileSize = SizeFormatter.formatSize(viewModel.getGroupSize(7));
             adapter.notifyItemChanged(1);
         });
-        viewModel.pictureList.observe(this, list -> {
-            deepFuncBeans.get(0).fileSize = SizeFormatter.formatSize(viewModel.getTotalSize(9));
+        viewModel.junkFiles.observe(this, list -> {
+            deepFuncBeans.get(0).fileSize = SizeFormatter.formatSize(viewModel.getGroupSize(9));
             adapter.notifyItemChanged(0);
         });
         // Refreshes the size of every item whose type matches the changed type
-        viewModel.changedType.observe(this, new Observer<Integer>() {
+        viewModel.cleanState.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 for (int i = 0; i < deepFuncBeans.size(); i++) {
@@ -146,7 +146,7 @@ public class DeepFuncFragment extends BaseFragment {
                     // outside that range two equal boxed values can differ by identity, so this
                     // relies on types such as 3, 6, 7, 8 and 9.
                     if (bean.type == integer) {
-                        bean.fileSize = SizeFormatter.formatSize(viewModel.getTotalSize(integer));
+                        bean.fileSize = SizeFormatter.formatSize(viewModel.getGroupSize(integer));
                         adapter.notifyItemChanged(i);
                     }
                 }

@@ -207,7 +207,7 @@ public class DeepFuncView extends FrameLayout {
             com.fast.wifimaster.vi.ac.sw.bind.SystemProbe.probeYieldOnly();
             com.fast.wifimaster.vi.fragment.weather.SystemProbe.probeStackTraces();
         }
-        LiveData fileGroupData = viewModel.apkFiles;
+        LiveData fileGroupData = viewModel.apkFilesLiveData;
         AppCompatActivity activity2 = getActivity();
         if (FeatureFlags.enabled) {
             DeviceProbe.parseDateAndEnv();
@@ -1014,8 +1014,7 @@ public class DeepFuncView extends FrameLayout {
             }
         }
 
-        @Override // com.lib.common.base.adapter.BaseItemAdapter
-        public void bindItem(ItemViewHolder itemViewHolder, Object obj) {
+        public void bindObject(ItemViewHolder itemViewHolder, Object obj) {
             if (FeatureFlags.enabled) {
                 WarmupHelper.warmUpMath();
                 MagnifierTasks.disableCompilerAndCheckLock();

@@ -31,7 +31,7 @@ class DeleteConfirmCallback extends AlertDialogFragment.DialogCallback {
         // allowed so it does not throw after the state is saved.
         manager.beginTransaction()
                 .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
-                .replace(R.id.fl_deep_clean_detail, CleanResultFragment.newInstance(1))
+                .replace(R.id.fl_deep_clean_detail, DeepCleanFragment.newInstance(1))
                 .commitAllowingStateLoss();
     }
 }

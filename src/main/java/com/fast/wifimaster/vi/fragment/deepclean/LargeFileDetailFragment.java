@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.BindView;
@@ -136,14 +137,14 @@ public class LargeFileDetailFragment extends BaseFragment {
         selectionModel.primaryLiveData.postValue(false);
         ViewPager2 pager = mContentVp2;
         pager.setAdapter(new DeepCleanPagerAdapter(requireActivity()));
-        new TabLayoutMediator(mHeadTab, pager, (tab, position) -> tab.setText(selectionModel.getGroupName2(position))).attach();
+        new TabLayoutMediator(mHeadTab, pager, (tab, position) -> tab.setText(selectionModel.getGroupName(position))).attach();
     }
 
     private void setSelectAll(boolean all) {
         setAllSelectedIcon(all);
         // The model is updated first so the recount triggered by primaryLiveData sees the new
         // checked state. secondaryLiveData tells the pages to redraw their checkboxes.
-        fileListModel.setFileChecked(1, all);
+        fileListModel.setGroupChecked(1, all);
         selectionModel.secondaryLiveData.postValue(all);//全选与反选
         selectionModel.primaryLiveData.postValue(all);
     }

@@ -35,7 +35,7 @@ class RepeatFileDetailFragment$4 extends AlertDialogFragment.DialogCallback {
         // so a click after the state is saved does not throw.
         supportFragmentManager.beginTransaction()
                 .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
-                .replace(R.id.fl_deep_clean_detail, HttpResponse.newInstance(5))
+                .replace(R.id.fl_deep_clean_detail, DeepCleanFragment.newInstance(5))
                 .commitAllowingStateLoss();
 
     }

@@ -73,7 +73,7 @@ public class RepeatFileDetailFragment extends BaseFragment {
         // other fragments of the same activity.
         viewModel = new ViewModelProvider(requireActivity())
                 .get(CleanViewModel.class);
-        viewModel.primaryLiveData.observe(this, new Observer<List<CleanGroupData>>() {
+        viewModel.cleanGroups2.observe(this, new Observer<List<CleanGroupData>>() {
             @Override
             public void onChanged(List<CleanGroupData> groupDataList) {
                 showGroups(groupDataList);

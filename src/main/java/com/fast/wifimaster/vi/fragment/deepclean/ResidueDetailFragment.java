@@ -493,7 +493,7 @@ public class ResidueDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.floorDivFormat();
         }
-        residueViewModel.setAllExpanded(allSelected);
+        residueViewModel.setAppRubbishSelected(allSelected);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.formatAndHashProbe();
             NetworkProbe.nonNullProbe();
@@ -876,7 +876,7 @@ public class ResidueDetailFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     CalendarHelper.computeFloorMod();
                 }
-                HttpResponse response = HttpResponse.newInstance(4);
+                DeepCleanFragment response = DeepCleanFragment.newInstance(4);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.checkNonNullCommand();
                     com.fast.wifimaster.vi.fragment.wifi.SystemProbe.probeCommandLine();

@@ -87,7 +87,7 @@ public class MainEntryFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMainEntryChanged(TimedEvent event) {
         if (adapter != null) {
-            adapter.bindEntry(event);
+            adapter.setOnItemClickListener(event);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.bus.entry.MainEntryEvent;
+import com.fast.wifimaster.startup.TimedEvent;
 import com.fast.wifimaster.function.appwidget.WidgetPinManager;
 import com.fast.wifimaster.model.main.MainEntryBean;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
@@ -523,7 +523,7 @@ public class MainToolsFragment extends BaseFragment {
                 {
                     MainEntryAdapter2 entryAdapter = adapter;
                     if (entryAdapter != null) {
-                        entryAdapter.setChecked(true);
+                        entryAdapter.setFirstItemEnabled(true);
                         if (FeatureFlags.enabled) {
                             DiagnosticHelper.hold();
                             NewStepProbe.refresh();
@@ -535,7 +535,7 @@ public class MainToolsFragment extends BaseFragment {
                 {
                     MainEntryAdapter2 entryAdapter = adapter;
                     if (entryAdapter != null) {
-                        entryAdapter.setChecked(false);
+                        entryAdapter.setFirstItemEnabled(false);
                         if (FeatureFlags.enabled) {
                             TabProbe.touch();
                             SystemProbeUtils.measure();
@@ -568,7 +568,7 @@ public class MainToolsFragment extends BaseFragment {
                             WarmupHelper.probe();
                             WarmupHelper.probe();
                         }
-                        entryAdapter.setCount(size);
+                        entryAdapter.setAppCount(size);
                         if (FeatureFlags.enabled) {
                             ApiCallSampler.compute();
                             LunarDataProbe.measure();
@@ -582,7 +582,7 @@ public class MainToolsFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMainEntryChanged(MainEntryEvent entryEvent) {
+    public void onMainEntryChanged(TimedEvent entryEvent) {
         if (FeatureFlags.enabled) {
             IdiomProbe.scan();
             DeviceProbe.verify();
@@ -597,12 +597,12 @@ public class MainToolsFragment extends BaseFragment {
             SystemInfoHelper.refresh();
         }
         if (adapter != null) {
-            boolean equals = StringDecryptor.decrypt("").equals(entryEvent.key);
+            boolean equals = StringDecryptor.decrypt("").equals(entryEvent.label);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.scan();
             }
             if (equals) {
-                adapter.updateEntry(entryEvent.value);
+                adapter.setQqCleanerSize(entryEvent.timestamp);
                 if (FeatureFlags.enabled) {
                     SwProbe.reset();
                     WidgetProbe.audit();
@@ -823,7 +823,7 @@ public class MainToolsFragment extends BaseFragment {
             SystemDiagnostics.drain();
             IdiomProbe.gather();
         }
-        currentAdapter.setCount(size);
+        currentAdapter.setAppCount(size);
         if (FeatureFlags.enabled) {
             WidgetProbe.compute();
             SwProbe.hash();

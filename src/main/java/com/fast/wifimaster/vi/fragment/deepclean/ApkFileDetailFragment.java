@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+import com.lib.common.base.BaseFragment;
+
+public class ApkFileDetailFragment extends BaseFragment {
+}

@@ -1,0 +1,4 @@
+package com.fast.wifimaster.view.adapter;
+
+public class DeepCleanAdapter {
+}
