@@ -169,10 +169,10 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
 
         AlertDialogFragment.AlertDialogBuilder builder = new AlertDialogFragment.AlertDialogBuilder();
         builder.setTitle(getString(R.string.cleaner_delete_confirm_title));
-        builder.setMessage(getString(R.string.cleaner_delete_confirm_tips));
-        builder.setConfirmText(getString(R.string.cleaner_delete_size, selectedSize));
+        builder.setTips(getString(R.string.cleaner_delete_confirm_tips));
+        builder.setPositiveText(getString(R.string.cleaner_delete_size, selectedSize));
 
-        AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.DialogCallback() {
+        AlertDialogFragment.showDialog(getChildFragmentManager(), builder, new AlertDialogFragment.DialogCallback() {
             @Override
             public void onConfirm() {
                 super.onConfirm();

@@ -167,11 +167,11 @@ public class LargeFileDetailFragment extends BaseFragment {
             return;
         }
 
-        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder()
+        AlertDialogFragment.AlertDialogBuilder builder = new AlertDialogFragment.AlertDialogBuilder()
                 .setTitle(getString(R.string.cleaner_delete_confirm_title))
-                .setMessage(getString(R.string.cleaner_delete_confirm_tips))
-                .setConfirmText(getString(R.string.cleaner_delete_size, totalSizeText));
-        AlertDialogFragment.show(getChildFragmentManager(), builder, new DeleteConfirmCallback(this));
+                .setTips(getString(R.string.cleaner_delete_confirm_tips))
+                .setPositiveText(getString(R.string.cleaner_delete_size, totalSizeText));
+        AlertDialogFragment.showDialog(getChildFragmentManager(), builder, new DeleteConfirmCallback(this));
         // The event is sent when the dialog opens, not when deletion is confirmed.
         EventBuilder.create(StringDecryptor.decrypt("WwlYB1k5VlVIUgs+UVhTV28ERFVW")).send();
     }

@@ -20,9 +20,9 @@ class RepeatFileDetailFragment$4 extends AlertDialogFragment.DialogCallback {
     }
 
     @Override
-    public void onPositive() {
+    public void onConfirm() {
         // The action check runs again because the state may change while the dialog is open.
-        super.onPositive();
+        super.onConfirm();
         AppStateHelper stateHelper = AppStateHelper.getInstance();
         boolean checkNet = stateHelper.isActionAllowed();
         if (!checkNet) {

@@ -153,9 +153,9 @@ public class RepeatFileDetailFragment extends BaseFragment {
 
         AlertDialogFragment.AlertDialogBuilder builder = new AlertDialogFragment.AlertDialogBuilder();
         builder.setTitle(getString(R.string.cleaner_delete_confirm_title));
-        builder.setMessage(getString(R.string.cleaner_delete_confirm_tips));
-        builder.setSize(getString(R.string.cleaner_delete_size, totalSize));
-        AlertDialogFragment.show(getChildFragmentManager(), builder, new RepeatFileDetailFragment$4(this));
+        builder.setTips(getString(R.string.cleaner_delete_confirm_tips));
+        builder.setPositiveText(getString(R.string.cleaner_delete_size, totalSize));
+        AlertDialogFragment.showDialog(getChildFragmentManager(), builder, new RepeatFileDetailFragment$4(this));
 
         TrackHelper.create(StringDecoder.decode("WwlYB1k5VlVIUgs+S0hEV1EWcl9aWQQ=")).report();
     }

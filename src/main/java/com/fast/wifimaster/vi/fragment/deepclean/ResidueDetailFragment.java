@@ -784,7 +784,7 @@ public class ResidueDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeHashCodes();
         }
-        builder.setMessage(getString(R.string.cleaner_delete_confirm_tips));
+        builder.setTips(getString(R.string.cleaner_delete_confirm_tips));
         if (FeatureFlags.enabled) {
             NetworkProbe.clearPackageProbe();
         }
@@ -792,7 +792,7 @@ public class ResidueDetailFragment extends BaseFragment {
             MagnifierTasks.parseDateString();
             EnvironmentProbe.probeEnvNames();
         }
-        builder.setButtonText(getString(R.string.cleaner_delete_size, totalSizeText));
+        builder.setPositiveText(getString(R.string.cleaner_delete_size, totalSizeText));
         if (FeatureFlags.enabled) {
             WarmupHelper.probeSockets();
             AnalyticsHelper.trackOpen();
@@ -902,7 +902,7 @@ public class ResidueDetailFragment extends BaseFragment {
             SystemProbeUtils.checkPackageAndSockets();
             AnalyticsHelper.trackShow();
         }
-        AlertDialogFragment.show(getChildFragmentManager(), builder, callback);
+        AlertDialogFragment.showDialog(getChildFragmentManager(), builder, callback);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.printEnvAndSockets();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFloorConsole();

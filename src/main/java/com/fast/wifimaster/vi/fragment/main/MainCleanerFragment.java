@@ -749,7 +749,7 @@ public class MainCleanerFragment extends BaseFragment {
             SystemInfoHelper.compilerAndDateCheck();
         }
         if (position == 258) {
-            viewModel.scanRubbish();
+            viewModel.reloadGroups();
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.probeResourceLookup();
                 SystemProbe.probeResourceLookup();
@@ -763,7 +763,7 @@ public class MainCleanerFragment extends BaseFragment {
                 SystemProbeUtils.getFuseTop();
             }
             if (otherPosition == 259) {
-                viewModel.loadCacheGroups();
+                viewModel.reloadGroups();
                 if (FeatureFlags.enabled) {
                     NewStepProbe.printCalendarCheck();
                     ApiCallSampler.sampleMaxUuid();

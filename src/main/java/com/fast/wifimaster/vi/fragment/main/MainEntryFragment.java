@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.startup.TimedEvent;
-import com.fast.wifimaster.function.viewmodel.RubbishViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.model.clean.ChatCleanModel;
 import com.fast.wifimaster.model.clean.ChatQQCleanModel;
 import com.fast.wifimaster.model.clean.ChatWxCleanModel;
@@ -161,7 +161,7 @@ public class MainEntryFragment extends BaseFragment {
             qChat.scanCleanFiles(null);
 
             ViewModelProvider provider = new ViewModelProvider(requireActivity());
-            RubbishViewModel provider1 = provider.get(RubbishViewModel.class);
+            CleanViewModel2 provider1 = provider.get(CleanViewModel2.class);
             // 扫描垃圾
             provider1.scanRubbish();
         }

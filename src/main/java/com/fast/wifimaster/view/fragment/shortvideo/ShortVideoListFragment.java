@@ -139,7 +139,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
             SystemDiagnostics.checkSystemClassLoader();
         }
         if (groupAdapter != null) {
-            boolean hasSelectedItem = groupAdapter.hasSelectedItem();
+            boolean hasSelectedItem = groupAdapter.hasSelected();
             if (FeatureFlags.enabled) {
                 AdapterProbe.probeDataSet();
                 SystemDiagnostics.checkCalendarBefore();
