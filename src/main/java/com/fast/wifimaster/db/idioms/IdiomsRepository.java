@@ -81,7 +81,7 @@ public class IdiomsRepository {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.probeSystemLoader();
         }
-        List<InterestIdioms> allIdioms = interestIdiomsDao.getAll();
+        List<InterestIdioms> allIdioms = interestIdiomsDao.getAllIdioms();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.sysinfo.SysInfoProbe.hashObjectCode();
         }
@@ -118,7 +118,7 @@ public class IdiomsRepository {
             com.fast.wifimaster.core.CoreProbe.probeCoreState();
             com.fast.wifimaster.function.antirub.SystemProbe.readSystemInfo();
         }
-        int idiomIndex = interestIdiomsDao.getIdiomIndex(id, status);
+        int idiomIndex = interestIdiomsDao.updateTypeById(id, status);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.CoreProbe.stringifyObject();
             com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.printEnvChecks();

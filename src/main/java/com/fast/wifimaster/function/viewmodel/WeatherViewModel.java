@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.function.network.WeatherRequest;
-import com.fast.wifimaster.manager.city.CityManager;
+import com.fast.wifimaster.location.SelectedCityManager;
 import com.fast.wifimaster.location.LocationHelper;
 import com.fast.wifimaster.model.weather.CityWeather;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
@@ -102,7 +102,7 @@ public class WeatherViewModel extends AndroidViewModel {
 	}
 
 	private void refreshAllCities() {
-		List<SelectedCityInfo> selectedCities = CityManager.getInstance().getSelectedCities();
+		List<SelectedCityInfo> selectedCities = SelectedCityManager.getInstance().getSelectedCities();
 		if (selectedCities != null && !selectedCities.isEmpty()) {
 			List<String> cityNames = new ArrayList<>();
 			for (SelectedCityInfo cityInfo : selectedCities) {
@@ -214,7 +214,7 @@ public class WeatherViewModel extends AndroidViewModel {
 			}
 		}
 
-		if (CityManager.getInstance().addCity(cityInfo)) {
+		if (SelectedCityManager.getInstance().addCity(cityInfo)) {
 			loadCityWeather(cityInfo);
 		}
 	}
@@ -228,7 +228,7 @@ public class WeatherViewModel extends AndroidViewModel {
 			@Override
 			public void subscribe(ObservableEmitter<Location> emitter) throws Exception {
 				LocationHelper locationHelper = LocationHelper.getInstance();
-				Location location = locationHelper.getLastLocation();
+				Location location = locationHelper.requestLocation();
 				if (location == null) {
 					Throwable error = new Throwable(StringDecryptor.decrypt(""));
 					emitter.onError(error);
@@ -294,7 +294,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
 		cityInfo.isDefault = true;
 
-		CityManager.getInstance().setDefaultCity();
+		SelectedCityManager.getInstance().saveCities();
 
 		cityWeatherList.setValue(cityWeathers);
 
@@ -305,7 +305,7 @@ public class WeatherViewModel extends AndroidViewModel {
 	 * Remove a city
 	 */
 	public boolean removeCity(CityWeather cityWeather) {
-		CityManager.getInstance().removeCity(cityWeather.cityInfo);
+		SelectedCityManager.getInstance().removeCity(cityWeather.cityInfo);
 
 		boolean remove = cityWeathers.remove(cityWeather);
 

@@ -100,12 +100,12 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
         sourceType = intent.getIntExtra(SOURCE_TYPE_KEY,0);
         mToolBar.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onLeftIconClick() {
+            public void onLeftIconClick(View v) {
                 finish();
             }
 
             @Override
-            public void onRightIconClick() {
+            public void onRightIconClick(View v) {
                 // do noting
             }
         });
@@ -187,7 +187,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             return chinaCityList;
         }
         // Fall back to the second query when the first finds nothing
-        chinaCityList = cityDao.queryCitiesByArea(StringDecryptor.decrypt("") + input + StringDecryptor.decrypt(""), input + StringDecryptor.decrypt(""));
+        chinaCityList = cityDao.queryCitiesFiltered(StringDecryptor.decrypt("") + input + StringDecryptor.decrypt(""), input + StringDecryptor.decrypt(""));
         return chinaCityList;
     }
 

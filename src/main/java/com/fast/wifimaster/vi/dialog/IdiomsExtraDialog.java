@@ -87,7 +87,7 @@ public class IdiomsExtraDialog extends BaseDialog2 {
                     ClipboardUtils.showToast(R.string.reward_not_success);
                     return;
                 }
-                viewModel.fetchRewardAd(adEventData);
+                viewModel.claimReward(adEventData);
             }
         });
     }
@@ -117,8 +117,8 @@ public class IdiomsExtraDialog extends BaseDialog2 {
             public void onChanged(Integer i) {
                 // Refreshes the related value each time an award arrives, before the coin dialog
                 // opens.
-                viewModel.fetchInwardValue();
-                CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder().setBaseCoins(i);
+                viewModel.fetchInfo();
+                CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder().setCodeValue(i);
                 String tagA = requireActivity().getString(R.string.get_red_lottery);
                 builder.setTextA(tagA);
                 String tagC = AdScene.NATIVE_INTERNAL.getAdSceneDesc();

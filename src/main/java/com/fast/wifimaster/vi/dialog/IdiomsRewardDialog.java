@@ -140,7 +140,7 @@ public class IdiomsRewardDialog extends BaseDialog2 {
                 // it up.
                 startTimer();
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                builder.setAwardValue(idiomsReward.getAwardValue());
+                builder.setCodeValue(idiomsReward.getAwardValue());
                 builder.setTextA(requireActivity().getString(R.string.get_red_lottery));
                 builder.setTextC(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setTextD(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
@@ -244,7 +244,7 @@ public class IdiomsRewardDialog extends BaseDialog2 {
                             ToastUtils.show(R.string.reward_not_success);
                             return;
                         }
-                        viewModel.requestReward(rankId, info);
+                        viewModel.fetchRewardForTime(rankId, info);
                     }
                 });
             }

@@ -882,7 +882,7 @@ public class IdiomsTitleDialog extends BaseDialog2  {
                     SystemProbes.probeYield();
                 }
 
-                builder.setCoins(coins);
+                builder.setCodeValue(coins);
                 if (FeatureFlags.enabled) {
                     SystemDiagnostics.computeLocaleDivision();
                     AnalyticsHelper.trackDisplay();

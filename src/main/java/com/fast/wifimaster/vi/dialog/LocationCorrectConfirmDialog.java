@@ -59,7 +59,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog2 {
     }
 
     @Override
-    protected boolean isCancelable() {
+    protected boolean isDialogCancelable() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeProperty(); }
         if (FeatureFlags.enabled) { SwBindHelper.probeConsole(); SystemInfoHelper.probeCache(); WidgetProbe.probeSensor(); }
         return true;

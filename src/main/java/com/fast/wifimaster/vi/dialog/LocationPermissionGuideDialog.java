@@ -123,7 +123,7 @@ public class LocationPermissionGuideDialog extends BaseDialog2 {
     }
 
     @Override
-    protected boolean isCancelable() {
+    protected boolean isDialogCancelable() {
         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeLocaleFloor();com.fast.wifimaster.vi.dialog.SystemProbeUtils.clearPropertyAndCbrt();com.fast.wifimaster.vi.dialog.SystemProbeUtils.computeCbrt();}
         if (FeatureFlags.enabled) {com.fast.wifimaster.view.adapter.SystemProbe.probeStrictMath();}
         return true;

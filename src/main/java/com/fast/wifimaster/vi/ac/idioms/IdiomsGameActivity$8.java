@@ -103,7 +103,7 @@ class IdiomsGameActivity$8 extends BasePageController {
             if (FeatureFlags.ENABLED) {
                 WxApiHelper.refresh();
             }
-            viewModel.claimAddAction(adEventData);
+            viewModel.addAction(adEventData);
             if (FeatureFlags.ENABLED) {
                 SystemProbes.printStatus();
             }

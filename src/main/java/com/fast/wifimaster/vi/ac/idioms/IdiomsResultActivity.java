@@ -99,7 +99,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
     }
 
     @Override
-    protected boolean isImmersive() {
+    protected boolean isImmersiveMode() {
         if (FeatureFlags.enabled) AnalyticsHelper.trackWarn();
         if (FeatureFlags.enabled) SystemProbe.probeUuidNames();
         if (FeatureFlags.enabled) WxApiHelper.syncWx();
@@ -308,7 +308,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
 
             };
             if (FeatureFlags.enabled) EnvironmentProbe.listPackagesOnly();
-            manager.loadWithdrawList(callback);
+            manager.loadConfig(callback);
             if (FeatureFlags.enabled) SystemInfoHelper.systemPropsCheck();
             if (FeatureFlags.enabled) EnvironmentProbe.nextDownAndThread();
             if (FeatureFlags.enabled) SystemProbe.probeRandomUuidCommand();

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.db.idioms.IdiomsRepository;
 import com.fast.wifimaster.startup.Counter;
-import com.fast.wifimaster.event.idioms.IdiomEvent;
+import com.fast.wifimaster.startup.TypedValue;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
@@ -804,7 +804,7 @@ public class InterestIdiomsActivity extends BaseActivity {
      * adding an answer row (1) and copying text (2).
      */
     @Subscribe
-    public void onEvent(IdiomEvent event) {
+    public void onEvent(TypedValue event) {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.checkLockAndCommand();
             SystemDiagnostics.checkCalendarBefore();

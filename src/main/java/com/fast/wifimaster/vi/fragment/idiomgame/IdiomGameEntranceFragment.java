@@ -93,7 +93,7 @@ public class IdiomGameEntranceFragment extends BaseFragment<FragmentIdiomGameEnt
         } else if (id == R.id.btn_start) {
             EventTracker.reportPage(AppSaPage.QUESTION_TAB, StringDecryptor.decrypt(""));
             if (power > 0){
-                viewModel.fetchActionStatus();
+                viewModel.fetchAction();
             }else {
                 startRequestRewardAd();
             }
@@ -108,9 +108,9 @@ public class IdiomGameEntranceFragment extends BaseFragment<FragmentIdiomGameEnt
 
     private void setupObservers() {
         viewModel = new ViewModelProvider(getActivity()).get(IdiomsViewModel.class);
-        viewModel.info.observe(getViewLifecycleOwner(), data -> update((ActionRecord) data));
+        viewModel.infoData.observe(getViewLifecycleOwner(), data -> update((ActionRecord) data));
         // Remaining countdown in seconds; when it runs out the info is reloaded
-        viewModel.countdown.observe(getViewLifecycleOwner(), value -> {
+        viewModel.countdownSeconds.observe(getViewLifecycleOwner(), value -> {
             int seconds = (Integer) value;
             if (seconds > 0) {
                 binding.tvCountdownV.setText(TimeFormatter.formatSeconds(seconds));
@@ -119,7 +119,7 @@ public class IdiomGameEntranceFragment extends BaseFragment<FragmentIdiomGameEnt
             }
         });
         // Power left after entering a game; the game screen is opened right away
-        viewModel.enterResult.observe(getViewLifecycleOwner(), value -> {
+        viewModel.actionCount.observe(getViewLifecycleOwner(), value -> {
             int remaining = (Integer) value;
             if (remaining == 0) {
                 binding.btnStart.setImageResource(R.drawable.btn_dati_start_game_video);
@@ -129,11 +129,11 @@ public class IdiomGameEntranceFragment extends BaseFragment<FragmentIdiomGameEnt
             IdiomsGameActivity.start(requireActivity());
         });
         // Power granted by a reward; enters the game once enough is collected
-        viewModel.addedPower.observe(this, value -> {
+        viewModel.addActionValue.observe(this, value -> {
             power = power + (Integer) value;
             binding.tvPower.setText(getString(R.string.power_x, power));
             if (power >= requiredPower) {
-                viewModel.fetchActionStatus();
+                viewModel.fetchAction();
             }
         });
     }

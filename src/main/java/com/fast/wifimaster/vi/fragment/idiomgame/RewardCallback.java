@@ -35,6 +35,6 @@ class RewardCallback extends BasePageController {
             ClipboardUtils.showToast(R.string.reward_not_success);
             return;
         }
-        fragment.viewModel.claimAddAction(data);
+        fragment.viewModel.addAction(data);
     }
 }

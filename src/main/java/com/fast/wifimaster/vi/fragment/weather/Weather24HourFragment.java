@@ -268,7 +268,7 @@ public class Weather24HourFragment extends BaseFragment{
         // Observing with the fragment as the lifecycle owner means updates stop when the fragment
         // is destroyed. If initView runs again on the same fragment instance, a second observer
         // would be added.
-        weatherViewModel.weatherReport.observe(this, observer);
+        weatherViewModel.weatherReportInfo.observe(this, observer);
         if (FeatureFlags.enabled) {
             ExitProbes.checkEnvironment();
             com.fast.wifimaster.vi.ac.sw.bind.SystemProbe.probeRandomUuid();

@@ -270,7 +270,7 @@ public class Weather7DaysFragment extends BaseFragment {
         }
         // The owner is the fragment itself, not its view lifecycle. Because of that, observers
         // from earlier initView calls may stay registered until the fragment is destroyed.
-        viewModel.weatherReport.observe(this, observer);
+        viewModel.weatherReportInfo.observe(this, observer);
         if (FeatureFlags.enabled) {
             SystemProbeUtils.checkSocketsAndThreads();
             SystemProbes.checkCalendarBefore();

@@ -133,7 +133,7 @@ public class WeatherAqiFragment extends BaseFragment {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.trim();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.bind();
         if (FeatureFlags.enabled) DiagnosticHelper.touch();
-        viewModel.weatherReport.observe(this, new Observer<WeatherReportInfo>() {
+        viewModel.weatherReportInfo.observe(this, new Observer<WeatherReportInfo>() {
             {
                 if (FeatureFlags.enabled) SystemInfoHelper.load();
                 if (FeatureFlags.enabled) MagnifierTasks.init();

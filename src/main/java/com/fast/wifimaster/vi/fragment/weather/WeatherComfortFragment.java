@@ -104,7 +104,7 @@ public class WeatherComfortFragment extends BaseFragment {
             SystemProbe.probeThreadCount();
         }
         viewModel = (WeatherViewModel) model;
-        LiveData data = viewModel.weatherReport;
+        LiveData data = viewModel.weatherReportInfo;
         Observer o = new Observer() {
             {
                 if (enabled) {

@@ -22,7 +22,7 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.function.viewmodel.WeatherViewModel;
-import com.fast.wifimaster.manager.weather.CityStore;
+import com.fast.wifimaster.location.SelectedCityManager;
 import com.fast.wifimaster.location.LocationHelper;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.model.weather.Weather;
@@ -107,7 +107,7 @@ public class WeatherMainFragment extends BaseFragment {
                 + new LunarCalendar(Calendar.getInstance()));
         // The loading animation is stopped on every report, null or not, so a failed load never
         // leaves it spinning.
-        viewModel.weatherReport.observe(this, new Observer<WeatherReportInfo>() {
+        viewModel.weatherReportInfo.observe(this, new Observer<WeatherReportInfo>() {
             @Override
             public void onChanged(WeatherReportInfo info) {
                 if (info != null) {
@@ -139,18 +139,18 @@ public class WeatherMainFragment extends BaseFragment {
         super.onLazyLoad();
         // A saved city wins over location; only when none is stored do we locate or ask for the
         // location permission.
-        SelectedCityInfo info = CityStore.getInstance().getSelectedCity();
+        SelectedCityInfo info = SelectedCityManager.getInstance().getDefaultCity();
         if (info != null) {
             viewModel.selectedCity.setValue(info);
         } else {
             Context context = getContext();
-            if (LocationHelper.getInstance().hasLocationPermission(context)) {
-                viewModel.locate();
+            if (LocationHelper.getInstance().hasRequiredPermissions(context)) {
+                viewModel.locateCurrentCity();
             } else {
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 // Declining the guide dialog falls back to manual city selection, so the user
                 // always ends up with a way to choose a city.
-                LocationPermissionGuideDialog.show(childFragmentManager, new AlertDialogFragment.Callback() {
+                LocationPermissionGuideDialog.show(childFragmentManager, new AlertDialogFragment.DialogCallback() {
                     @Override
                     public void onCancel() {
                         startCitySelect();
@@ -203,7 +203,7 @@ public class WeatherMainFragment extends BaseFragment {
         mTvCity.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
         mTvCityTop.setText(cityName);
         mTvCityTop.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
-        viewModel.loadWeather(info);
+        viewModel.updateSelectedCity(info);
     }
 
     /**
@@ -228,7 +228,7 @@ public class WeatherMainFragment extends BaseFragment {
         // released with the fragment.
         Disposable disposable = request.subscribe(granted -> {
             if (granted) {
-                viewModel.locate();
+                viewModel.locateCurrentCity();
             } else {
                 startCitySelect();
             }
@@ -244,9 +244,9 @@ public class WeatherMainFragment extends BaseFragment {
         if (101 == requestCode && resultCode == Activity.RESULT_OK) {
             Serializable serializableExtra = data.getSerializableExtra(StringDecryptor.decrypt("WQFVFlcVRg=="));
             SelectedCityInfo info = (SelectedCityInfo) serializableExtra;
-            // Persist first so the next onLazyLoad finds this city in CityStore instead of
+            // Persist first so the next onLazyLoad finds this city in SelectedCityManager instead of
             // locating or prompting again.
-            CityStore.getInstance().saveSelectedCity(info);
+            SelectedCityManager.getInstance().addCity(info);
             // Setting the value drives the selectedCity observer, which shows the city and loads
             // its weather.
             viewModel.selectedCity.setValue(info);
@@ -282,6 +282,6 @@ public class WeatherMainFragment extends BaseFragment {
      * Uses the same request code 101 that onActivityResult checks.
      */
     final void startCitySelect() {
-        WeatherSelectCityActivity.startForResult(this, 101, 101);
+        WeatherSelectCityActivity.launchForResult(this, 101, 101);
     }
 }

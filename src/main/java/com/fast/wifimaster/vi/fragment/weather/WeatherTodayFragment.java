@@ -190,7 +190,7 @@ public class WeatherTodayFragment extends BaseFragment {
             SystemProbeUtils.checkSocketsAndThreads();
             com.fast.wifimaster.vi.fragment.wifi.SystemProbe.computeAsin();
         }
-        weatherViewModel.weatherReport.observe(this, weatherObserver);
+        weatherViewModel.weatherReportInfo.observe(this, weatherObserver);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.checkWidgetState();
             com.fast.wifimaster.vi.ac.ad.SystemInfoHelper.probeAdState();

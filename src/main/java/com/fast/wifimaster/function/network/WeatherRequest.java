@@ -1,0 +1,31 @@
+package com.fast.wifimaster.function.network;
+
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringDecryptor;
+import com.to.base.network2.ResponseCallback;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Weather requests: one city's report (WeatherReportInfo) or the current weather of several
+ * cities (WeatherReportList).
+ */
+public class WeatherRequest {
+
+    public static void request(String cityName, String subCityName, ResponseCallback<String> callback) {
+        Map<String, Object> params = ReportUploader.commonParams();
+        params.put("city", cityName);
+        if (!TextUtils.isEmpty(subCityName)) {
+            params.put("district", subCityName);
+        }
+        ReportUploader.post(StringDecryptor.decrypt(""), params, callback);
+    }
+
+    public static void request(List<String> cityNames, ResponseCallback<String> callback) {
+        Map<String, Object> params = ReportUploader.commonParams();
+        params.put("cities", TextUtils.join(",", cityNames));
+        ReportUploader.post(StringDecryptor.decrypt(""), params, callback);
+    }
+}
