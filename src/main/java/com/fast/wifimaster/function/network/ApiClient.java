@@ -12,7 +12,7 @@ public class ApiClient {
 
     public static void request(String date, ResponseCallback<String> callback) {
         Map<String, Object> params = ReportUploader.commonParams();
-        params.put("date", date);
+        params.put(StringDecryptor.decrypt(""), date);
         ReportUploader.post(StringDecryptor.decrypt(""), params, callback);
     }
 }

@@ -23,10 +23,10 @@ public class ReportUploader {
     static Map<String, Object> commonParams() {
         Application application = ActivityTracker.getApplication();
         Map<String, Object> params = new HashMap<>();
-        params.put("appId", ApiRequester.appId);
-        params.put("deviceId", ApiRequester.getDeviceId());
-        params.put("versionCode", String.valueOf(DeviceUtils.getVersionCode(application)));
-        params.put("channel", ApiRequester.channelId);
+        params.put(StringDecryptor.decrypt(""), ApiRequester.appId);
+        params.put(StringDecryptor.decrypt(""), ApiRequester.getDeviceId());
+        params.put(StringDecryptor.decrypt(""), String.valueOf(DeviceUtils.getVersionCode(application)));
+        params.put(StringDecryptor.decrypt(""), ApiRequester.channelId);
         return params;
     }
 
@@ -37,9 +37,9 @@ public class ReportUploader {
     private static Map<String, Object> adParams(AdEventData eventData) {
         Map<String, Object> params = commonParams();
         if (eventData != null) {
-            params.put("placementId", eventData.getPlacementOrAppId());
-            params.put("adAppId", eventData.getAppId());
-            params.put("adChannel", eventData.getChannelName());
+            params.put(StringDecryptor.decrypt(""), eventData.getPlacementOrAppId());
+            params.put(StringDecryptor.decrypt(""), eventData.getAppId());
+            params.put(StringDecryptor.decrypt(""), eventData.getChannelName());
         }
         return params;
     }
@@ -52,7 +52,7 @@ public class ReportUploader {
     /** Reports one answer of the idiom tab; the reply holds the coins it earned. */
     public static void submitIdiomAnswer(boolean right, ResponseCallback<String> callback) {
         Map<String, Object> params = commonParams();
-        params.put("right", right ? 1 : 0);
+        params.put(StringDecryptor.decrypt(""), right ? 1 : 0);
         post(StringDecryptor.decrypt(""), params, callback);
     }
 
@@ -94,7 +94,7 @@ public class ReportUploader {
     /** Claims the reward of the rank with the given id after a reward video (IdiomsReward). */
     public static void uploadTimedInfo(long rankId, AdEventData eventData, ResponseCallback<String> callback) {
         Map<String, Object> params = adParams(eventData);
-        params.put("id", rankId);
+        params.put(StringDecryptor.decrypt(""), rankId);
         post(StringDecryptor.decrypt(""), params, callback);
     }
 }

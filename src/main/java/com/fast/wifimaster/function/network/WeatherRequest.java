@@ -16,16 +16,16 @@ public class WeatherRequest {
 
     public static void request(String cityName, String subCityName, ResponseCallback<String> callback) {
         Map<String, Object> params = ReportUploader.commonParams();
-        params.put("city", cityName);
+        params.put(StringDecryptor.decrypt(""), cityName);
         if (!TextUtils.isEmpty(subCityName)) {
-            params.put("district", subCityName);
+            params.put(StringDecryptor.decrypt(""), subCityName);
         }
         ReportUploader.post(StringDecryptor.decrypt(""), params, callback);
     }
 
     public static void request(List<String> cityNames, ResponseCallback<String> callback) {
         Map<String, Object> params = ReportUploader.commonParams();
-        params.put("cities", TextUtils.join(",", cityNames));
+        params.put(StringDecryptor.decrypt(""), TextUtils.join(",", cityNames));
         ReportUploader.post(StringDecryptor.decrypt(""), params, callback);
     }
 }
