@@ -7,7 +7,6 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.Logger;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.PrefStore;
-import com.to.base.common.ScreenUtils;
 import com.to.base.network2.ApiRequester;
 import com.to.tosdk.controller.WifiControllerHolder;
 
@@ -22,7 +21,7 @@ import app.services.SessionTracker;
 class SdkInit {
 
     static void preInit(Application application, AdSlot2 adSlot) {
-        if (ActivityTracker.getApplication() == null) {
+        if (ActivityTracker.getApplication() != application) {
             ActivityTracker.getInstance().init(application);
         }
         // 调试页保存的日志开关与渠道：1 打开，2 关闭
@@ -35,7 +34,6 @@ class SdkInit {
         }
         ChannelManager.init();
         ApiRequester.init(application, adSlot.label, ChannelManager.getChannel(application));
-        ScreenUtils.init(application);
         SessionTracker.init(adSlot);
     }
 

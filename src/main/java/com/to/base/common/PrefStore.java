@@ -17,7 +17,6 @@ public class PrefStore {
     private static final Map<String, PrefStore> stores = new HashMap<>();
 
     private final String name;
-    private SharedPreferences prefs;
 
     private PrefStore(String name) {
         this.name = name;
@@ -52,15 +51,11 @@ public class PrefStore {
         return getStore(name);
     }
 
-    // 应用初始化之前创建的实例在第一次读写时才打开文件
+    // 每次读写都向当前的 Application 取文件（系统按名称缓存），应用初始化之前创建的实例也能用
     private SharedPreferences prefs() {
-        if (prefs == null) {
-            Application application = ActivityTracker.getApplication();
-            prefs = application.getSharedPreferences(name, Context.MODE_PRIVATE);
-        }
-        return prefs;
+        Application application = ActivityTracker.getApplication();
+        return application.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
-
     public String getString(String key) {
         return getString(key, "");
     }
