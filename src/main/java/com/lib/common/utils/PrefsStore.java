@@ -47,7 +47,12 @@ public class PrefsStore {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        try {
+            return prefs.getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: it answers as if unset
+            return defValue;
+        }
     }
 
     public int getInt(String key) {
@@ -55,7 +60,12 @@ public class PrefsStore {
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        try {
+            return prefs.getInt(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: it answers as if unset
+            return defValue;
+        }
     }
 
     public long getLong(String key) {
@@ -63,7 +73,12 @@ public class PrefsStore {
     }
 
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        try {
+            return prefs.getLong(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: it answers as if unset
+            return defValue;
+        }
     }
 
     public String getString(String key) {
@@ -71,7 +86,12 @@ public class PrefsStore {
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        try {
+            return prefs.getString(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: it answers as if unset
+            return defValue;
+        }
     }
 
     public void putBoolean(String key, boolean value) {

@@ -61,7 +61,12 @@ public class PrefStore {
     }
 
     public String getString(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        try {
+            return prefs().getString(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: it answers as if unset
+            return defValue;
+        }
     }
 
     public String get(String key, String defValue) {
@@ -89,7 +94,12 @@ public class PrefStore {
     }
 
     public int getInt(String key, int defValue) {
-        return prefs().getInt(key, defValue);
+        try {
+            return prefs().getInt(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: it answers as if unset
+            return defValue;
+        }
     }
 
     public void putInt(String key, int value) {
@@ -101,7 +111,12 @@ public class PrefStore {
     }
 
     public long getLong(String key, long defValue) {
-        return prefs().getLong(key, defValue);
+        try {
+            return prefs().getLong(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: it answers as if unset
+            return defValue;
+        }
     }
 
     public void putLong(String key, long value) {
@@ -113,7 +128,12 @@ public class PrefStore {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs().getBoolean(key, defValue);
+        try {
+            return prefs().getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            // the key holds a value of another type: it answers as if unset
+            return defValue;
+        }
     }
 
     public void putBoolean(String key, boolean value) {
