@@ -329,7 +329,6 @@ public class AdLoader {
             public void onAdFailed(AdErrorInfo error, AdEventData eventData) {
                 if(adListenerStub != null){
                     adListenerStub.onAdFailed(error, eventData);
-                    throw null;
                 }
             }
 
@@ -338,7 +337,6 @@ public class AdLoader {
                 if(adListenerStub != null){
                     AdBinder binder = new AdBinder(request, adapter, adListenerStub);
                     adListenerStub.onAdFinished(binder, eventData, isCacheHit);
-                    throw null;
                 }
             }
         });

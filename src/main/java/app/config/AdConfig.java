@@ -9,12 +9,12 @@ import org.json.JSONObject;
 
 public class AdConfig {
 
-    public String configValue01, configValue02, configValue03, configValue04;
-    public String configValue06, configValue07, configValue08, configValue09;
-    public String configValue10, configValue11, configValue12, configValue13;
-    public String configValue14, configValue15, configValue16, configValue17;
-    public String configValue19, configValue20, configValue21, configValue22;
-    public String configValue18, configValue23, configValue24, configValue25;
+    public String transferTips, withdrawTips, rulesUrl, goPlayGameText;
+    public String configValue06, currentLevelFormat, levelTargetFormat, currentActiveFormat;
+    public String activeTargetFormat, checkInNotEnoughText, checkInTipsTitle, checkInFullTips;
+    public String checkInTomorrowText, runOutMessage, notEnoughTitle, notEnoughText;
+    public String tipsText, actionText, earnMoreText, gameTipsText;
+    public String tipsTitle, levelFullTipsText, continueGameText, configValue25;
     public String configValue26, configValue27, configValue28, configValue29;
     public boolean enabled;
     public int timeoutSeconds = 60;
@@ -26,21 +26,21 @@ public class AdConfig {
         AdConfig config = new AdConfig();
         try {
             JSONObject json = new JSONObject(data);
-            config.configValue02 = json
+            config.withdrawTips = json
                     .optString(StringDecryptor.decrypt(""));
             config.enabled = json
                     .optInt(StringDecryptor.decrypt("")) == 1;
             config.timeoutSeconds = json
                     .optInt(StringDecryptor.decrypt(""));
-            config.configValue09 = json
+            config.currentActiveFormat = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue11 = json.optString(StringDecryptor.decrypt(""));
-            config.configValue13 = json
+            config.checkInNotEnoughText = json.optString(StringDecryptor.decrypt(""));
+            config.checkInFullTips = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue16 = json.optString(StringDecryptor.decrypt(""));
-            config.configValue20 = json.optString(StringDecryptor.decrypt(""));
-            config.configValue22 = json.optString(StringDecryptor.decrypt(""));
-            config.configValue24 = json
+            config.notEnoughTitle = json.optString(StringDecryptor.decrypt(""));
+            config.actionText = json.optString(StringDecryptor.decrypt(""));
+            config.gameTipsText = json.optString(StringDecryptor.decrypt(""));
+            config.continueGameText = json
                     .optString(StringDecryptor.decrypt(""));
             config.configValue26 = json
                     .optString(StringDecryptor.decrypt(""));
@@ -50,31 +50,31 @@ public class AdConfig {
                     .optString(StringDecryptor.decrypt(""));
             config.configValue29 = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue03 = json
+            config.rulesUrl = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue07 = json
+            config.currentLevelFormat = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue14 = json
+            config.checkInTomorrowText = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue17 = json
+            config.notEnoughText = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue18 = json
+            config.tipsTitle = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue01 = json
+            config.transferTips = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue04 = json
+            config.goPlayGameText = json
                     .optString(StringDecryptor.decrypt(""));
             config.configValue06 = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue08 = json.optString(StringDecryptor.decrypt(""));
-            config.configValue10 = json.optString(StringDecryptor.decrypt(""));
-            config.configValue12 = json.optString(StringDecryptor.decrypt(""));
-            config.configValue15 = json
+            config.levelTargetFormat = json.optString(StringDecryptor.decrypt(""));
+            config.activeTargetFormat = json.optString(StringDecryptor.decrypt(""));
+            config.checkInTipsTitle = json.optString(StringDecryptor.decrypt(""));
+            config.runOutMessage = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue19 = json
+            config.tipsText = json
                     .optString(StringDecryptor.decrypt(""));
-            config.configValue21 = json.optString(StringDecryptor.decrypt(""));
-            config.configValue23 = json.optString(StringDecryptor.decrypt(""));
+            config.earnMoreText = json.optString(StringDecryptor.decrypt(""));
+            config.levelFullTipsText = json.optString(StringDecryptor.decrypt(""));
             config.configValue25 = json
                     .optString(StringDecryptor.decrypt(""));
 

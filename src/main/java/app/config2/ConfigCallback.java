@@ -4,4 +4,8 @@ public interface ConfigCallback {
     void onSuccess(ConfigResult result);
     
     void onFailure(String  error);
+
+    default void onError(String error) {
+        onFailure(error);
+    }
 }

@@ -18,7 +18,6 @@ public class AdListenerAdapter {
     }
 
     public void onAdError(AdEventData ad) {
-        throw null;
     }
 
     public void onAdExpired(AdEventData ad) {

@@ -8,11 +8,18 @@ import app.ads.core.AdEventData;
  * 各回调在此未实现，由子类覆盖。
  */
 public class AdListenerStub {
-    public void onAdLoaded(AdErrorInfo info, AdEventData data) { throw null; }
-    public void onAdFinished(AdBinder binder, AdEventData data, boolean cancelled) { throw null; }
-    public void onAdRequested(AdEventData data) { throw null; }
-    public void onAdFailed(AdErrorInfo info, AdEventData data) { throw null; }
-    public void onAdClosed(AdEventData data) { throw null; }
-    public void onAdClicked(AdEventData data) { throw null; }
-    public void onAdShown(AdEventData data) { throw null; }
+    public void onAdLoaded(AdErrorInfo info, AdEventData data) {
+    }
+    public void onAdFinished(AdBinder binder, AdEventData data, boolean cancelled) {
+    }
+    public void onAdRequested(AdEventData data) {
+    }
+    public void onAdFailed(AdErrorInfo info, AdEventData data) {
+    }
+    public void onAdClosed(AdEventData data) {
+    }
+    public void onAdClicked(AdEventData data) {
+    }
+    public void onAdShown(AdEventData data) {
+    }
 }

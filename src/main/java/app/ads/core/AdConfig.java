@@ -105,6 +105,34 @@ public class AdConfig {
             return this;
         }
 
+        public Builder setTemplate(BaseAdView template) {
+            return listener(template);
+        }
+
+        public Builder sceneId(String sceneId) {
+            return appKey(sceneId);
+        }
+
+        public Builder sceneDesc(String sceneDesc) {
+            return userId(sceneDesc);
+        }
+
+        public Builder setSceneId(String sceneId) {
+            return appKey(sceneId);
+        }
+
+        public Builder setSceneDesc(String sceneDesc) {
+            return userId(sceneDesc);
+        }
+
+        public Builder setAdSceneId(String sceneId) {
+            return appKey(sceneId);
+        }
+
+        public Builder setAdSceneDesc(String sceneDesc) {
+            return userId(sceneDesc);
+        }
+
         public AdConfig build() {
             AdConfig config = new AdConfig();
             config.appKey = this.appKey;

@@ -119,6 +119,11 @@ public class AdEventData {
             return this;
         }
 
+        public Builder setChannelName(String adType2) {
+            this.adType = adType2;
+            return this;
+        }
+
         public Builder setChannel(String ecpm2) {
             this.ecpm = ecpm2;
             return this;
@@ -196,6 +201,18 @@ public class AdEventData {
 
     public double getPrice() {
         return this.price;
+    }
+
+    public double getEcpm() {
+        return getPrice();
+    }
+
+    public String getAdId() {
+        return getAdUnitId();
+    }
+
+    public String getPlatform() {
+        return getNetworkName();
     }
 
     public ATAdInfo getAdInfo() {

@@ -146,7 +146,7 @@ public class SplashAdController2 {
         }
 
         if (hasActivityAd()) {
-            AdManager.getInstance().show(activity, createRequest(true));
+            AdManager.getInstance().loadCached(activity, createRequest(true));
         }
     }
 
@@ -260,7 +260,7 @@ public class SplashAdController2 {
 
     private void loadContextSplash(Context activity, AdConfig request) {
         Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
-        AdManager.getInstance().loadAd(activity, request, new SplashListener2() {
+        AdManager.getInstance().loadWithSplash(activity, request, new SplashListener2() {
 
             @Override
             public void onSplashReady(SplashAdHolder holder, AdEventData adData) {

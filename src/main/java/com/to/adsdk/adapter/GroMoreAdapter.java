@@ -292,7 +292,7 @@ public class GroMoreAdapter extends BaseAdapter {
         infoBuilder.setPlacementOrAppId(adRequest.getDisplayTitle());
         infoBuilder.setChannelName(adRequest.getExtra());
         infoBuilder.setPlacementId(adRequest.getCacheKey());
-        infoBuilder.setPrice(adRequest.getTimeout());
+        infoBuilder.setPrice(adRequest.getPlacementId());
         infoBuilder.setCpmValue(adRequest.getSign());
         return infoBuilder;
     }

@@ -277,7 +277,7 @@ public final class AdScheduler {
                     ;if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeLocaleFormat();
                     ;if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.printSystemMessage();
                     ;if (FeatureFlags.enabled) com.fast.wifimaster.ad.guide.SystemProbe.probeLocaleMath();
-                    AdManager.getInstance().loadAd(appContext, config);
+                    AdManager.getInstance().load(appContext, config);
                     ;if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.probeUuidEnv();
                     ;if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.SystemProbe.checkCalendarState();
                     break;
@@ -314,7 +314,7 @@ public final class AdScheduler {
                 case INTERACTION_VIDEO:
                     if (activity != null) {
                         ;if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.SystemProbes.probeAbs();
-                        AdManager.getInstance().showAd(activity, config);
+                        AdManager.getInstance().loadCached(activity, config);
                         ;if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.SystemProbe.probeTrigAndAdd();
                         ;if (FeatureFlags.enabled) com.fast.wifimaster.sysinfo.SysInfoProbe.hashObjectCode();
                         ;if (FeatureFlags.enabled) com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.getSystemLoaderThread();

@@ -22,6 +22,7 @@ class WifiSpeedTestActivity$6
 extends AdListenerBase {
     final WifiSpeedTestActivity this$0;
     WifiSpeedTestActivity$6(WifiSpeedTestActivity wifispeedtestactivity, AdConfig adconfig) {
+        super(adconfig);
         if (FeatureFlags.enabled) SystemProbe.probeCompileClasses();
         if (FeatureFlags.enabled) CalendarHelper.cloneCalendar();
         if (FeatureFlags.enabled) AnalyticsHelper.trackCount();
@@ -34,7 +35,6 @@ extends AdListenerBase {
         if (FeatureFlags.enabled) SystemProbes.probeCalendar();
 
         this.this$0 = wifispeedtestactivity;
-        super(adconfig);
         if (FeatureFlags.enabled) WxApiHelper.saveState();
         if (FeatureFlags.enabled) SystemInfoHelper.randomUuidAndClock();
     }
