@@ -97,17 +97,17 @@ public class AnythinkAdFactory implements AdRequester<AtSplashAdapter, AnythinkN
                 Field field = TTATSplashAdapter.class.getDeclaredField(section.findOption(TT_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new TouTiaoAdDataAdapter().parseSplashAd(requestId, adEvent, new TtSplashAd(null, (TTSplashAd) loadedAd));
+                return new TouTiaoAdDataAdapter().requestAd(requestId, adEvent, new TtSplashAd(null, (TTSplashAd) loadedAd));
             } else if (ad instanceof GDTATSplashAdapter) {
                 Field field = GDTATSplashAdapter.class.getDeclaredField(section.findOption(GDT_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new GdtAdDataAdapter().parseSplashAd(requestId, adEvent, new QqSplashAdapter(null, (SplashAD) loadedAd));
+                return new GdtAdDataAdapter().requestAd(requestId, adEvent, new QqSplashAdapter(null, (SplashAD) loadedAd));
             } else if (ad instanceof KSATSplashAdapter) {
                 Field field = KSATSplashAdapter.class.getDeclaredField(section.findOption(KS_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new KsAdDataAdapter().parseSplashAd(requestId, adEvent, new KsSplashAdapter(null, (KsSplashScreenAd) loadedAd));
+                return new KsAdDataAdapter().requestAd(requestId, adEvent, new KsSplashAdapter(null, (KsSplashScreenAd) loadedAd));
             } else if (ad instanceof BaiduATSplashAdapter) {
                 //百度Splash没有加上
             }
@@ -137,17 +137,17 @@ public class AnythinkAdFactory implements AdRequester<AtSplashAdapter, AnythinkN
                 Field field = TTATNativeAd.class.getDeclaredField(section.findOption(TT_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new TouTiaoAdDataAdapter().parseFeedAd(requestId, adEvent, new TtFeedAdHolder(null, (TTFeedAd) loadedAd));
+                return new TouTiaoAdDataAdapter().requestAd(requestId, adEvent, new TtFeedAdHolder(null, (TTFeedAd) loadedAd));
             } else if (ad instanceof GDTATNativeAd) {
                 Field field = GDTATNativeAd.class.getDeclaredField(section.findOption(GDT_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new GdtAdDataAdapter().parseNativeAd(requestId, adEvent, new GdtNativeUnifiedAd(null, (NativeUnifiedADData) loadedAd));
+                return new GdtAdDataAdapter().requestAd(requestId, adEvent, new GdtNativeUnifiedAd(null, (NativeUnifiedADData) loadedAd));
             } else if (ad instanceof KSATNativeAd) {
                 Field field = KSATNativeAd.class.getDeclaredField(section.findOption(KS_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new KsAdDataAdapter().parseNativeAd(requestId, adEvent, new KsNativeAdHolder(null, (KsNativeAd) loadedAd));
+                return new KsAdDataAdapter().requestAd(requestId, adEvent, new KsNativeAdHolder(null, (KsNativeAd) loadedAd));
             }
             return null;
         } catch (Exception e) {
@@ -176,17 +176,17 @@ public class AnythinkAdFactory implements AdRequester<AtSplashAdapter, AnythinkN
                 Field field = TTATRewardedVideoAdapter.class.getDeclaredField(section.findOption(TT_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new TouTiaoAdDataAdapter().parseRewardAd(requestId, adEvent, new TtRewardAdapter((TTRewardVideoAd) loadedAd, null));
+                return new TouTiaoAdDataAdapter().requestAd(requestId, adEvent, new TtRewardAdapter((TTRewardVideoAd) loadedAd, null));
             } else if (ad instanceof GDTATRewardedVideoAdapter) {
                 Field field = GDTATRewardedVideoAdapter.class.getDeclaredField(section.findOption(GDT_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new GdtAdDataAdapter().parseRewardAd(requestId, adEvent, new GdtRewardAd((RewardVideoAD) loadedAd, null));
+                return new GdtAdDataAdapter().requestAd(requestId, adEvent, new GdtRewardAd((RewardVideoAD) loadedAd, null));
             } else if (ad instanceof KSATRewardedVideoAdapter) {
                 Field field = KSATRewardedVideoAdapter.class.getDeclaredField(section.findOption(KS_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new KsAdDataAdapter().parseRewardAd(requestId, adEvent, new KsRewardAdapter((KsRewardVideoAd) loadedAd, null));
+                return new KsAdDataAdapter().requestAd(requestId, adEvent, new KsRewardAdapter((KsRewardVideoAd) loadedAd, null));
             }
             return null;
         } catch (Exception e) {
@@ -217,17 +217,17 @@ public class AnythinkAdFactory implements AdRequester<AtSplashAdapter, AnythinkN
                 Field field = TTATInterstitialAdapter.class.getDeclaredField(section.findOption(TT_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new TouTiaoAdDataAdapter().parseFullScreenAd(requestId, adEvent, new TtInterstitialAd(null, (TTFullScreenVideoAd) loadedAd));
+                return new TouTiaoAdDataAdapter().requestAd(requestId, adEvent, new TtInterstitialAd(null, (TTFullScreenVideoAd) loadedAd));
             } else if (ad instanceof GDTATInterstitialAdapter) {
                 Field field = GDTATInterstitialAdapter.class.getDeclaredField(section.findOption(GDT_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new GdtAdDataAdapter().parseInterstitialAd(requestId, adEvent, new GdtInterstitial(null, (UnifiedInterstitialAD) loadedAd));
+                return new GdtAdDataAdapter().requestAd(requestId, adEvent, new GdtInterstitial(null, (UnifiedInterstitialAD) loadedAd));
             } else if (ad instanceof KSATInterstitialAdapter) {
                 Field field = KSATInterstitialAdapter.class.getDeclaredField(section.findOption(KS_KEY).extra);
                 field.setAccessible(true);
                 Object loadedAd = field.get(ad);
-                return new KsAdDataAdapter().parseFullScreenAd(requestId, adEvent, new KsInterstitialAd((KsFullScreenVideoAd) loadedAd, null));
+                return new KsAdDataAdapter().requestAd(requestId, adEvent, new KsInterstitialAd((KsFullScreenVideoAd) loadedAd, null));
             }
             return null;
         } catch (Exception e) {

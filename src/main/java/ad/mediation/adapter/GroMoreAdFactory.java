@@ -64,11 +64,11 @@ public class GroMoreAdFactory implements AdRequester<GmSplashAdapter, GroMoreNat
         }
         try {
             if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new TouTiaoAdDataAdapter().parseSplashAd(requestId, adEvent, new TtSplashAd(null, (TTSplashAd) sdkAd));
+                return new TouTiaoAdDataAdapter().requestAd(requestId, adEvent, new TtSplashAd(null, (TTSplashAd) sdkAd));
             } else if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new GdtAdDataAdapter().parseSplashAd(requestId, adEvent, new QqSplashAdapter(null, (SplashAD) sdkAd));
+                return new GdtAdDataAdapter().requestAd(requestId, adEvent, new QqSplashAdapter(null, (SplashAD) sdkAd));
             } else if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new KsAdDataAdapter().parseSplashAd(requestId, adEvent, new KsSplashAdapter(null, (KsSplashScreenAd) sdkAd));
+                return new KsAdDataAdapter().requestAd(requestId, adEvent, new KsSplashAdapter(null, (KsSplashScreenAd) sdkAd));
             }
             return null;
         } catch (Exception e) {
@@ -88,11 +88,11 @@ public class GroMoreAdFactory implements AdRequester<GmSplashAdapter, GroMoreNat
         }
         try {
             if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new TouTiaoAdDataAdapter().parseFeedAd(requestId, adEvent, new TtFeedAdHolder(null, (TTFeedAd) sdkAd));
+                return new TouTiaoAdDataAdapter().requestAd(requestId, adEvent, new TtFeedAdHolder(null, (TTFeedAd) sdkAd));
             } else if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new GdtAdDataAdapter().parseNativeAd(requestId, adEvent, new GdtNativeUnifiedAd(null, (NativeUnifiedADData) sdkAd));
+                return new GdtAdDataAdapter().requestAd(requestId, adEvent, new GdtNativeUnifiedAd(null, (NativeUnifiedADData) sdkAd));
             } else if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new KsAdDataAdapter().parseNativeAd(requestId, adEvent, new KsNativeAdHolder(null, (KsNativeAd) sdkAd));
+                return new KsAdDataAdapter().requestAd(requestId, adEvent, new KsNativeAdHolder(null, (KsNativeAd) sdkAd));
             }
             return null;
         } catch (Exception e) {
@@ -112,11 +112,11 @@ public class GroMoreAdFactory implements AdRequester<GmSplashAdapter, GroMoreNat
         }
         try {
             if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new TouTiaoAdDataAdapter().parseRewardAd(requestId, adEvent, new TtRewardAdapter((TTRewardVideoAd) sdkAd, null));
+                return new TouTiaoAdDataAdapter().requestAd(requestId, adEvent, new TtRewardAdapter((TTRewardVideoAd) sdkAd, null));
             } else if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new GdtAdDataAdapter().parseRewardAd(requestId, adEvent, new GdtRewardAd((RewardVideoAD) sdkAd, null));
+                return new GdtAdDataAdapter().requestAd(requestId, adEvent, new GdtRewardAd((RewardVideoAD) sdkAd, null));
             } else if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new KsAdDataAdapter().parseRewardAd(requestId, adEvent, new KsRewardAdapter((KsRewardVideoAd) sdkAd, null));
+                return new KsAdDataAdapter().requestAd(requestId, adEvent, new KsRewardAdapter((KsRewardVideoAd) sdkAd, null));
             }
             return null;
         } catch (Exception e) {
@@ -136,11 +136,11 @@ public class GroMoreAdFactory implements AdRequester<GmSplashAdapter, GroMoreNat
         }
         try {
             if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new TouTiaoAdDataAdapter().parseFullScreenAd(requestId, adEvent, new TtInterstitialAd(null, (TTFullScreenVideoAd) sdkAd));
+                return new TouTiaoAdDataAdapter().requestAd(requestId, adEvent, new TtInterstitialAd(null, (TTFullScreenVideoAd) sdkAd));
             } else if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new GdtAdDataAdapter().parseInterstitialAd(requestId, adEvent, new GdtInterstitial(null, (UnifiedInterstitialAD) sdkAd));
+                return new GdtAdDataAdapter().requestAd(requestId, adEvent, new GdtInterstitial(null, (UnifiedInterstitialAD) sdkAd));
             } else if (StringDecryptor.decrypt("").equals(adEvent.getRequestId())) {
-                return new KsAdDataAdapter().parseFullScreenAd(requestId, adEvent, new KsInterstitialAd((KsFullScreenVideoAd) sdkAd, null));
+                return new KsAdDataAdapter().requestAd(requestId, adEvent, new KsInterstitialAd((KsFullScreenVideoAd) sdkAd, null));
             }
             return null;
         } catch (Exception e) {

@@ -38,7 +38,7 @@ public class AnythinkRewardAd extends BaseRewardAdapter<ATRewardVideoAd> {
     public void show(Activity activity, AdListener listener) {
         rewardListener = listener;
         if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
-            rewardVideoAd.setAdDownloadListener(new AdDownloadListener(adLoader));
+            rewardVideoAd.setAdDownloadListener(new AdDownloadListener(adInfo));
             rewardVideoAd.show(activity);
         } else {
             if (rewardListener != null) {
@@ -48,40 +48,40 @@ public class AnythinkRewardAd extends BaseRewardAdapter<ATRewardVideoAd> {
         }
     }
 
-    public void onAdShow(ATAdInfo adInfo) {
+    public void onClosed(ATAdInfo adInfo) {
         report(StringDecryptor.decrypt(""), adInfo);
         if (rewardListener != null) {
             rewardListener.onAdClosed(toAdData(adInfo));
         }
     }
 
-    public void onAdShowError(AdError adError, ATAdInfo adInfo) {
+    public void onPlayFailed(AdError adError, ATAdInfo adInfo) {
         if (rewardListener != null) {
             rewardListener.onAdEvent(toAdData(adInfo), new AdErrorInfo(adError));
         }
     }
 
-    public void onAdClick(ATAdInfo adInfo) {
+    public void onReward(ATAdInfo adInfo) {
         report(StringDecryptor.decrypt(""), adInfo);
         if (rewardListener != null) {
             rewardListener.onAdError(toAdData(adInfo));
         }
     }
 
-    public void onAdVideoEnd(ATAdInfo adInfo) {
+    public void onPlayEnd(ATAdInfo adInfo) {
         if (rewardListener != null) {
             rewardListener.onAdShown(toAdData(adInfo));
         }
     }
 
-    public void onAdClose(ATAdInfo adInfo) {
+    public void onPlayClicked(ATAdInfo adInfo) {
         if (rewardListener != null) {
             rewardListener.onAdPrepared(toAdData(adInfo));
         }
         report(StringDecryptor.decrypt(""), adInfo);
     }
 
-    public void onAdReward(ATAdInfo adInfo) {
+    public void onPlayStart(ATAdInfo adInfo) {
         if (rewardListener != null) {
             rewardListener.onAdFailed(toAdData(adInfo));
             rewardListener.onAdLoaded(toAdData(adInfo));
@@ -90,12 +90,12 @@ public class AnythinkRewardAd extends BaseRewardAdapter<ATRewardVideoAd> {
     }
 
     private AdEventData toAdData(ATAdInfo adInfo) {
-        return AnythinkAdapter.getInstance().buildRewardAdInfo(adLoader, adInfo);
+        return AnythinkAdapter.getInstance().buildRewardAdInfo(this.adInfo, adInfo);
     }
 
     public void report(String event, ATAdInfo adInfo) {
         AnythinkAdapter.getInstance().reportShow(
                 event, StringDecryptor.decrypt(""),
-                adLoader, adInfo);
+                this.adInfo, adInfo);
     }
 }

@@ -85,7 +85,7 @@ public abstract class AdLoader<T extends CachedAd> {
             T cachedAd = holder.getAd();
             if (!isAdRequested() && listener != null) {
                 Logger.logInfo(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), getPlacementId());
-                cachedAd.setAdRequest(adRequest);
+                cachedAd.setAdInfo(adRequest);
                 onAdCached(cachedAd);
                 listener.onAdLoaded(cachedAd, holder.callback, true);
             }
@@ -306,13 +306,13 @@ public abstract class AdLoader<T extends CachedAd> {
 
     private ReportParams buildResult(T ad, AdEventData info) {
         if (ad instanceof BaseNativeAd) {
-            return AdSdkLoader.getInstance().buildNativeParams(ad.getPlacementId(), info, (BaseNativeAd) ad);
+            return AdSdkLoader.getInstance().requestAd(ad.getPlacementId(), info, (BaseNativeAd) ad);
         } else if (ad instanceof BaseRewardAdapter) {
-            return AdSdkLoader.getInstance().buildRewardParams(ad.getPlacementId(), info, (BaseRewardAdapter) ad);
+            return AdSdkLoader.getInstance().requestAd(ad.getPlacementId(), info, (BaseRewardAdapter) ad);
         } else if (ad instanceof InterstitialAdapter) {
-            return AdSdkLoader.getInstance().buildInterstitialParams(ad.getPlacementId(), info, (InterstitialAdapter) ad);
+            return AdSdkLoader.getInstance().requestAd(ad.getPlacementId(), info, (InterstitialAdapter) ad);
         } else if (ad instanceof SplashAdapter) {
-            return AdSdkLoader.getInstance().buildSplashParams(ad.getPlacementId(), info, (SplashAdapter) ad);
+            return AdSdkLoader.getInstance().requestAd(ad.getPlacementId(), info, (SplashAdapter) ad);
         } else {
             return null;
         }

@@ -35,25 +35,25 @@ public class RewardVideoAdapter extends AnythinkBaseAdapter<AnythinkRewardAd> {
 
     @Override
     protected void findCachedAd(@NonNull AdLoadCallback callback) {
-        String unitId = request.getPlacementId();
+        String unitId = getPlacementId();
         ATRewardVideoAd adModel = new ATRewardVideoAd(context, unitId);
         onStatDetail(new AnythinkRewardAd(adModel, this), callback);
         // Extra data handed to the ad network with this load request
         Map<String, Object> extraMap = new HashMap<>();
         extraMap.put(StringDecryptor.decrypt(""), ApiRequester.getServerTime());
-        extraMap.put(StringDecryptor.decrypt(""), BaseRewardAdapter.buildPayload(getRequestId()));
+        extraMap.put(StringDecryptor.decrypt(""), BaseRewardAdapter.buildPayload(getAdType()));
         adModel.setLocalExtra(extraMap);
         adModel.load();
         callback.onAdReady(getEmptyAdData());
     }
 
     @Override
-    protected void onLoadError(AnythinkRewardAd manager) {
+    protected void onAdCached(AnythinkRewardAd manager) {
         Logger.logInfo(
                 StringDecryptor.decrypt(""),
                 TAG,
                 StringDecryptor.decrypt(""),
-                getAd()
+                getPlacementId()
         );
         onStatDetail(manager, null);
     }
@@ -84,9 +84,9 @@ public class RewardVideoAdapter extends AnythinkBaseAdapter<AnythinkRewardAd> {
                         StringDecryptor.decrypt(""),
                         TAG,
                         StringDecryptor.decrypt(""),
-                        getAd()
+                        getPlacementId()
                 );
-                if (isCached()) {
+                if (isAdRequested()) {
                     rv.setAdListener(null);
                 }
                 callback.onAdLoaded(
@@ -102,7 +102,7 @@ public class RewardVideoAdapter extends AnythinkBaseAdapter<AnythinkRewardAd> {
                         StringDecryptor.decrypt(""),
                         TAG,
                         StringDecryptor.decrypt(""),
-                        getAd(),
+                        getPlacementId(),
                         adError.printStackTrace()
                 );
                 AdErrorInfo error = new AdErrorInfo(adError);
@@ -119,7 +119,7 @@ public class RewardVideoAdapter extends AnythinkBaseAdapter<AnythinkRewardAd> {
                         StringDecryptor.decrypt(""),
                         TAG,
                         StringDecryptor.decrypt(""),
-                        getAd()
+                        getPlacementId()
                 );
                 manager.onPlayStart(atAdInfo);
             }
@@ -130,7 +130,7 @@ public class RewardVideoAdapter extends AnythinkBaseAdapter<AnythinkRewardAd> {
                         StringDecryptor.decrypt(""),
                         TAG,
                         StringDecryptor.decrypt(""),
-                        getAd()
+                        getPlacementId()
                 );
                 manager.onPlayEnd(atAdInfo);
             }
@@ -141,7 +141,7 @@ public class RewardVideoAdapter extends AnythinkBaseAdapter<AnythinkRewardAd> {
                         StringDecryptor.decrypt(""),
                         TAG,
                         StringDecryptor.decrypt(""),
-                        getAd(),
+                        getPlacementId(),
                         adError.printStackTrace()
                 );
                 manager.onPlayFailed(adError, atAdInfo);
@@ -153,7 +153,7 @@ public class RewardVideoAdapter extends AnythinkBaseAdapter<AnythinkRewardAd> {
                         StringDecryptor.decrypt(""),
                         TAG,
                         StringDecryptor.decrypt(""),
-                        getAd()
+                        getPlacementId()
                 );
                 manager.onClosed(atAdInfo);
             }
@@ -164,7 +164,7 @@ public class RewardVideoAdapter extends AnythinkBaseAdapter<AnythinkRewardAd> {
                         StringDecryptor.decrypt(""),
                         TAG,
                         StringDecryptor.decrypt(""),
-                        getAd()
+                        getPlacementId()
                 );
                 manager.onPlayClicked(atAdInfo);
             }
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends AnythinkBaseAdapter<AnythinkRewardAd> {
                         StringDecryptor.decrypt(""),
                         TAG,
                         StringDecryptor.decrypt(""),
-                        getAd()
+                        getPlacementId()
                 );
                 manager.onReward(atAdInfo);
             }

@@ -71,11 +71,11 @@ public abstract class CachedAd<AD> {
         }
     }
 
-    public ReportParams getNetworkInfo() {
+    public ReportParams getReportParams() {
         return networkInfo;
     }
 
-    public void setNetworkInfo(ReportParams networkInfo) {
+    public void setReportParams(ReportParams networkInfo) {
         this.networkInfo = networkInfo;
     }
 }
