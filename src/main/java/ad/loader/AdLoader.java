@@ -261,11 +261,11 @@ public class AdLoader {
         builder.setRequestId(requestId);
         builder.setExtra(config.getUserId());
         builder.setCached(isCached);
-        builder.setSource(config.getHeight());
-        builder.setSign(config.getListener());
+        builder.setRetryCount(config.getHeight());
+        builder.setConfig(config.getListener());
         builder.setAdIndex(config.getColor());
         builder.setTimeout(config.getTimeout());
-        builder.setRequestId(config.getWidth());
+        builder.setPriority(config.getWidth());
         builder.setSource(config.getTitle());
         builder.setSign(config.getSubtitle());
         AdRequest request = builder.build();
@@ -316,7 +316,7 @@ public class AdLoader {
         b2.setExtra(config.getUserId());
         b2.setCached(isCache);
         b2.setTimeout(config.getTimeout());
-        b2.setRequestId(config.getWidth());
+        b2.setPriority(config.getWidth());
         b2.setSource(config.getTitle());
         b2.setSign(config.getSubtitle());
         AdRequest request = b2.build();
@@ -356,7 +356,7 @@ public class AdLoader {
         b3.setExtra(config.getUserId());
         b3.setCached(isCached);
         b3.setTimeout(config.getTimeout());
-        b3.setRequestId(config.getWidth());
+        b3.setPriority(config.getWidth());
         b3.setSource(config.getTitle());
         b3.setSign(config.getSubtitle());
         AdRequest request = b3.build();

@@ -20,15 +20,15 @@ public class RemoteConfig {
     /** 配置全局启用开关：对应字段值为 1 时为 true */
     public boolean enabled;
 
-    public Group2 group1;
+    public Group2 primaryGroup;
 
-    public Group2 group2;
+    public Group2 secondaryGroup;
 
-    public Group2 group3;
+    public Group2 tertiaryGroup;
 
-    public Group2 group4;
+    public Group2 quaternaryGroup;
 
-    public Group2 group5;
+    public Group2 quinaryGroup;
 
 
     /**
@@ -234,11 +234,11 @@ public class RemoteConfig {
             JSONObject ph = root.optJSONObject(StringDecryptor.decrypt(""));
             Group1.parse(ph);
 
-            cfg.group1 = Group2.parse(root.optJSONObject(StringDecryptor.decrypt("")));
-            cfg.group2 = Group2.parse(root.optJSONObject(StringDecryptor.decrypt("")));
-            cfg.group3 = Group2.parse(root.optJSONObject(StringDecryptor.decrypt("")));
-            cfg.group4 = Group2.parse(root.optJSONObject(StringDecryptor.decrypt("")));
-            cfg.group5 = Group2.parse(root.optJSONObject(StringDecryptor.decrypt("")));
+            cfg.primaryGroup = Group2.parse(root.optJSONObject(StringDecryptor.decrypt("")));
+            cfg.secondaryGroup = Group2.parse(root.optJSONObject(StringDecryptor.decrypt("")));
+            cfg.tertiaryGroup = Group2.parse(root.optJSONObject(StringDecryptor.decrypt("")));
+            cfg.quaternaryGroup = Group2.parse(root.optJSONObject(StringDecryptor.decrypt("")));
+            cfg.quinaryGroup = Group2.parse(root.optJSONObject(StringDecryptor.decrypt("")));
 
             return cfg;
         } catch (JSONException e) {

@@ -32,10 +32,10 @@ public class ConfigResult {
             appKey=accountInfo.getEmail();
             
             if(accountInfo.getProfile()!=null){
-                ipv4Enabled=accountInfo.getProfile().getIpv4Switch()==1;
-                retryCount=accountInfo.getProfile().getRetryCount();
-                flagEnabled=accountInfo.getProfile().getFlagSwitch()==1;
-                timeout=accountInfo.getProfile().getTimeout();
+                ipv4Enabled=accountInfo.getProfile().getQuantity()==1;
+                retryCount=accountInfo.getProfile().getDiscount();
+                flagEnabled=accountInfo.getProfile().getSales()==1;
+                timeout=accountInfo.getProfile().getWeight();
             }
         } else {
             setHost(ApiRequester.getDeviceId());

@@ -69,7 +69,7 @@ public class SimInfo {
     }
     
     public static boolean checkNetwork(){
-        return DeviceUtils.isRooted();
+        return DeviceUtils.hasFileInPath();
     }
     
     public static boolean hasWifiInterface(){

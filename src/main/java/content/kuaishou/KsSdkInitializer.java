@@ -36,7 +36,7 @@ public class KsSdkInitializer {
             isSdkInitField.setAccessible(true);
             sdkCanRequest = ((AtomicBoolean) isSdkInitField.get(null)).get();
             if (!sdkCanRequest) {
-                final String appId = SdkHolder.sdk != null ? SdkHolder.sdk.ksAppId : null;
+                final String appId = SdkHolder.sdk != null ? SdkHolder.sdk.name : null;
                 if (TextUtils.isEmpty(appId)) {
                     if (callback != null) {
                         callback.onStart();

@@ -36,13 +36,13 @@ public final class ProviderManager {
         if (params.type == 1) {
             provider = new DeviceIdModule(params);
         } else if (params.type == 2) {
-            if (ChannelHelper.isAppLogChannel(channel)) {
+            if (ChannelHelper.matchesKeywordA(channel)) {
                 provider = new AppLogModule(params);
-            } else if (ChannelHelper.isGdtChannel(channel)) {
+            } else if (ChannelHelper.matchesKeywordB(channel)) {
                 provider = new GdtActionModule(params);
-            } else if (ChannelHelper.isTurboChannel(channel)) {
+            } else if (ChannelHelper.matchesKeywordC(channel)) {
                 provider = new TurboProvider(params);
-            } else if (ChannelHelper.isPapChannel(channel)) {
+            } else if (ChannelHelper.matchesKeywordD(channel)) {
                 provider = new PapProvider(params);
             } else {
                 String errorMsg = StringDecryptor.decrypt("");

@@ -28,7 +28,7 @@ public final class TurboProvider extends SdkModuleBase {
             return;
         }
         if (checkTime) {
-            if (!hasPhoneStatePermission()) {
+            if (!hasRequiredPermission()) {
                 return;
             }
         }

@@ -169,7 +169,7 @@ public class AnythinkAdFactory implements AdRequester<AtSplashAdapter, AnythinkN
             return null;
         }
 
-        Object ad = createAdObject(rewardAd.getAd(), section.entries, ActivityTracker.getApplication());
+        Object ad = createAdObject(rewardAd.getRewardVideoAd(), section.entries, ActivityTracker.getApplication());
         Logger.logDebug(StringDecryptor.decrypt(""), LOG_TAG, StringDecryptor.decrypt("") + ad);
         try {
             if (ad instanceof TTATRewardedVideoAdapter) {

@@ -74,7 +74,7 @@ public class GdtAdDataAdapter implements AdRequester<QqSplashAdapter, GdtNativeU
             return null;
         }
         String packageVersion = SDKStatus.getIntegrationSDKVersion();
-        RemoteConfig.Section section = config.secondaryGroup.findSection(packageVersion, adSlot);
+        RemoteConfig.Section section = config.secondaryGroup.findSectionByType(packageVersion, adSlot);
         if(section == null){
             return null;
         }
@@ -92,15 +92,15 @@ public class GdtAdDataAdapter implements AdRequester<QqSplashAdapter, GdtNativeU
         if(jsonObject instanceof JSONObject){
             JSONObject json = (JSONObject) jsonObject;
             ReportParams adInfo = new ReportParams();
-            adInfo.corporationName = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
-            adInfo.productName = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
-            adInfo.adDescription = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+            adInfo.paramF = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+            adInfo.paramG = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+            adInfo.paramH = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
             JSONObject downloadInfo = json.optJSONObject(XorCipher.decrypt(StringDecryptor.decrypt("")));
             if(downloadInfo != null){
-                adInfo.appName = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
-                adInfo.appPackageName = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
-                if(TextUtils.isEmpty(adInfo.appPackageName)){
-                    adInfo.appPackageName = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+                adInfo.paramI = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+                adInfo.paramJ = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+                if(TextUtils.isEmpty(adInfo.paramJ)){
+                    adInfo.paramJ = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
                 }
             }
             return adInfo;

@@ -102,7 +102,7 @@ public class GroMoreAdFactory implements AdRequester<GmSplashAdapter, GroMoreNat
 
     @Override
     public ReportParams requestAd(final String requestId, final AdEventData adEvent, final RewardAdAdapter adapter) {
-        GMRewardAd ad = adapter.getAd();
+        GMRewardAd ad = adapter.getRewardAd();
         if (ad == null) {
             return null;
         }

@@ -58,7 +58,7 @@ public class KsAdDataAdapter implements AdRequester<KsSplashAdapter, KsNativeAdH
 
     @Override
     public ReportParams requestAd(String adSlot, AdEventData option, KsInterstitialAd ks) {
-        KsFullScreenVideoAd fullScreenVideoAd = ks.getFullScreenVideoAd();
+        KsFullScreenVideoAd fullScreenVideoAd = ks.getFullScreenAd();
         if(fullScreenVideoAd == null){
             return null;
         }
@@ -77,7 +77,7 @@ public class KsAdDataAdapter implements AdRequester<KsSplashAdapter, KsNativeAdH
             return null;
         }
         String packageVersion = KsAdSDK.getSDKVersion();
-        RemoteConfig.Section section = config.tertiaryGroup.findSection(packageVersion, adSlot);
+        RemoteConfig.Section section = config.tertiaryGroup.findSectionByType(packageVersion, adSlot);
         if(section == null){
             return null;
         }
@@ -98,11 +98,11 @@ public class KsAdDataAdapter implements AdRequester<KsSplashAdapter, KsNativeAdH
         if(ksJson != null){
             AdInfo.AdBaseInfo exAdInfo = ksJson.adBaseInfo;
             ReportParams adInfo = new ReportParams();
-            adInfo.corporationName = exAdInfo.corporationName;//品牌
-            adInfo.productName =  exAdInfo.productName;//产品
-            adInfo.adDescription =  exAdInfo.adDescription;//描述
-            adInfo.appName =  exAdInfo.appName;//应用名称
-            adInfo.appPackageName =  exAdInfo.appPackageName;//包名
+            adInfo.paramF = exAdInfo.corporationName;//品牌
+            adInfo.paramG =  exAdInfo.productName;//产品
+            adInfo.paramH =  exAdInfo.adDescription;//描述
+            adInfo.paramI =  exAdInfo.appName;//应用名称
+            adInfo.paramJ =  exAdInfo.appPackageName;//包名
             return adInfo;
         }
         return null;

@@ -59,7 +59,7 @@ public class TouTiaoAdDataAdapter implements AdRequester<TtSplashAd, TtFeedAdHol
 
     @Override
     public ReportParams requestAd(String s, AdEventData adEventData, TtInterstitialAd ttInterstitialAd) {
-        TTFullScreenVideoAd interstitialAd = ttInterstitialAd.getInterstitialAd();
+        TTFullScreenVideoAd interstitialAd = ttInterstitialAd.getFullScreenAd();
         if(interstitialAd == null){
             return null;
         }
@@ -73,7 +73,7 @@ public class TouTiaoAdDataAdapter implements AdRequester<TtSplashAd, TtFeedAdHol
             return null;
         }
         String packageVersion = TTAdSdk.getAdManager().getSDKVersion();
-        RemoteConfig.Section section = config.primaryGroup.findSection(packageVersion, adSlot);
+        RemoteConfig.Section section = config.primaryGroup.findSectionByType(packageVersion, adSlot);
         if(section == null){
             return null;
         }
@@ -85,19 +85,19 @@ public class TouTiaoAdDataAdapter implements AdRequester<TtSplashAd, TtFeedAdHol
         if(jsonObject instanceof JSONObject){
             JSONObject json = (JSONObject) jsonObject;
             ReportParams adInfo = new ReportParams();
-            adInfo.corporationName = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
-            adInfo.productName = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
-            adInfo.adDescription = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+            adInfo.paramF = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+            adInfo.paramG = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+            adInfo.paramH = json.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
             JSONObject downloadInfo = json.optJSONObject(XorCipher.decrypt(StringDecryptor.decrypt("")));
             if(downloadInfo == null){
                 downloadInfo = json.optJSONObject(XorCipher.decrypt(StringDecryptor.decrypt("")));
             }
             if(downloadInfo != null){
-                if(TextUtils.isEmpty(adInfo.corporationName)){
-                    adInfo.corporationName = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+                if(TextUtils.isEmpty(adInfo.paramF)){
+                    adInfo.paramF = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
                 }
-                adInfo.appName = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
-                adInfo.appPackageName = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+                adInfo.paramI = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
+                adInfo.paramJ = downloadInfo.optString(XorCipher.decrypt(StringDecryptor.decrypt("")));
             }
             return adInfo;
         }

@@ -105,6 +105,10 @@ public class AdConfig {
             return this;
         }
 
+        public Builder adType(int type) {
+            return timeout(type);
+        }
+
         public Builder setTemplate(BaseAdView template) {
             return listener(template);
         }

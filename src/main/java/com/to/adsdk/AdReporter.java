@@ -126,10 +126,10 @@ public class AdReporter {
             sb.append(StringDecryptor.decrypt(""));
             sb.append(adInfo.getExtraInfo());
         }
-        if (!TextUtils.isEmpty(adInfo.getUnitId())) {
+        if (!TextUtils.isEmpty(adInfo.getReportUrl())) {
             sb.append("\n");
             sb.append(StringDecryptor.decrypt(""));
-            sb.append(adInfo.getUnitId());
+            sb.append(adInfo.getReportUrl());
         }
         if (!TextUtils.isEmpty(adInfo.getSlotId())) {
             sb.append("\n");
@@ -239,7 +239,7 @@ public class AdReporter {
         pb.withGrade(adInfo.getMaxCount());
         pb.withRegion(adInfo.getSubtitle());
         pb.withDistrict(adInfo.getDescription());
-        pb.withVerified(adInfo.isVerified());
+        pb.withVerified(adInfo.isEnabledFlag());
 
         UserProfile profile = pb.build();
 

@@ -95,27 +95,27 @@ public class AnythinkAdapter extends BaseAdapter {
 
     @Override
     public void loadBanner(Context context, AdRequest request, AdLoadCallback callback) {
-        new BannerAdapter(context, request, callback).start();
+        new BannerAdapter(context, request, callback).load();
     }
 
     @Override
     public void loadInterstitial(Context context, AdRequest request, AdLoadCallback callback) {
-        new ExpressAdAdapter(context, request, callback).start();
+        new ExpressAdAdapter(context, request, callback).load();
     }
 
     @Override
     public void loadSplash(Context context, AdRequest request, AdLoadCallback callback) {
-        new InterstitialAdapter(context, request, callback).start();
+        new InterstitialAdapter(context, request, callback).load();
     }
 
     @Override
     public void loadRewardVideo(Context context, AdRequest request, AdLoadCallback callback) {
-        new RewardVideoAdapter(context, request, callback).start();
+        new RewardVideoAdapter(context, request, callback).load();
     }
 
     @Override
     public void loadNative(Context context, AdRequest request, AdLoadCallback callback) {
-        new NativeAdapter(context, request, callback).start();
+        new NativeAdapter(context, request, callback).load();
     }
 
     public void reportShow(String appName, String iconRes, AdRequest request, ATAdInfo extra) {

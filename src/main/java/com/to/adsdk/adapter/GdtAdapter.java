@@ -76,7 +76,7 @@ public class GdtAdapter extends BaseAdapter {
         }
         boolean initSdk = initSdk(request.getCurrentName());
         if (initSdk) {
-            new RewardVideoAdLoader(context, request, callback).start();
+            new RewardVideoAdLoader(context, request, callback).load();
         } else {
             Logger.logDebug(StringDecryptor.decrypt(""), TAG,
                     StringDecryptor.decrypt(""));
@@ -90,7 +90,7 @@ public class GdtAdapter extends BaseAdapter {
         }
         boolean initSdk = initSdk(request.getCurrentName());
         if (initSdk) {
-            new SplashAdLoader(context, request, callback).start();
+            new SplashAdLoader(context, request, callback).load();
         } else {
             Logger.logDebug(StringDecryptor.decrypt(""), TAG,
                     StringDecryptor.decrypt(""));
@@ -116,9 +116,9 @@ public class GdtAdapter extends BaseAdapter {
             }
             // A flag value of 1 in the source description picks the other loader
             if (contentEmpty) {
-                new NativeExpressAdLoader(context, request, callback).start();
+                new NativeExpressAdLoader(context, request, callback).load();
             } else {
-                new NativeUnifiedAdLoader(context, request, callback).start();
+                new NativeUnifiedAdLoader(context, request, callback).load();
             }
         } else {
             Logger.logDebug(StringDecryptor.decrypt(""), TAG,
@@ -148,7 +148,7 @@ public class GdtAdapter extends BaseAdapter {
                 }
                 return;
             }
-            new InterstitialAdLoader(context, request, callback).start();
+            new InterstitialAdLoader(context, request, callback).load();
         } else {
             Logger.logDebug(StringDecryptor.decrypt(""), TAG,
                     StringDecryptor.decrypt(""));

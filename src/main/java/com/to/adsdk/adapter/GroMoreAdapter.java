@@ -346,7 +346,7 @@ public class GroMoreAdapter extends BaseAdapter {
 
     public void reportStat(String categoryInfo, String logoUrl, AdRequest adRequest, TTLoadBase gmAd) {
         AdInfo2 stat = buildStatRequest(categoryInfo, logoUrl, adRequest, gmAd).build();
-        sendStat(stat);
+        reportAd(stat);
     }
 
 }

@@ -160,7 +160,7 @@ public class KsAdapter extends BaseAdapter {
     }
 
     public void reportEvent(String appName, String icon, AdRequest adRequest) {
-        reportAdInfo(buildRequest(appName, icon, adRequest).build());
+        reportAd(buildRequest(appName, icon, adRequest).build());
 
     }
 

@@ -59,7 +59,7 @@ public class TtAdapter extends BaseAdapter {
     }
 
     public void reportEvent(String appName, String icon, AdRequest adRequest) {
-        reportAdInfo(buildRequest(appName, icon, adRequest).build());
+        reportAd(buildRequest(appName, icon, adRequest).build());
     }
 
     public AdInfo2.AdInfoBuilder buildRequest(String appName, String icon, AdRequest request) {

@@ -95,6 +95,6 @@ public class AdDownloadListener implements ATAppDownloadListener {
         AdInfo2.AdInfoBuilder builder = AnythinkAdapter.getInstance().buildReport(reportAction, placementId, adSource, adInfo);
         builder.setSubtitle(packageName);
         builder.setDescription(appName);
-        AnythinkAdapter.getInstance().report(builder.build());
+        AnythinkAdapter.getInstance().reportAd(builder.build());
     }
 }

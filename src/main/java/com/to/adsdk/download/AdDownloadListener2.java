@@ -94,6 +94,6 @@ public class AdDownloadListener2 implements TTAppDownloadListener {
         final AdInfo2.AdInfoBuilder builder = TtAdapter.getInstance().buildRequest(reportAction, placementId, adSource);
         builder.setSubtitle(packageName);
         builder.setDescription(appName);
-        TtAdapter.getInstance().report(builder.build());
+        TtAdapter.getInstance().reportAd(builder.build());
     }
 }

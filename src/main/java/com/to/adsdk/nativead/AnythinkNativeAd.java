@@ -54,7 +54,7 @@ public class AnythinkNativeAd extends BaseNativeAd<NativeAd> {
     }
 
     public NativeAd getNativeAd() {
-        if (nativeAd == null && atNative != null && isReady()) {
+        if (nativeAd == null && atNative != null && isValid()) {
             nativeAd = atNative.getNativeAd();
         }
         return nativeAd;
@@ -62,7 +62,7 @@ public class AnythinkNativeAd extends BaseNativeAd<NativeAd> {
 
     @Override
     public void show(Activity activity, AdCallback callback) {
-        Logger.logInfo(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""), adRequest, atNative == null);
+        Logger.logInfo(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""), super.adInfo, atNative == null);
         if (getNativeAd() != null) {
             Logger.logInfo(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
             nativeAd.setNativeEventListener(new ATNativeEventListener() {
@@ -95,11 +95,11 @@ public class AnythinkNativeAd extends BaseNativeAd<NativeAd> {
 
                 }
             });
-            nativeAd.setAdDownloadListener(new AdDownloadListener(adRequest));
+            nativeAd.setAdDownloadListener(new AdDownloadListener(super.adInfo));
             if (adView == null) {
                 adView = new ATNativeAdView(activity);
             }
-            renderer = new CustomNativeRenderer(activity, nativeAd, adRequest);
+            renderer = new CustomNativeRenderer(activity, nativeAd, super.adInfo);
             renderer.setListener(new CustomNativeRenderer.AdRenderListener() {
                 @Override
                 public void onAdClose() {
@@ -139,9 +139,9 @@ public class AnythinkNativeAd extends BaseNativeAd<NativeAd> {
 
     private void reportEvent(String action, ATAdInfo atAdInfo) {
         String channelTag = isRendered() ? StringDecryptor.decrypt("") : null;
-        AdInfo2.AdInfoBuilder builder = AnythinkAdapter.getInstance().buildReport(action, StringDecryptor.decrypt(""), adRequest, atAdInfo);
+        AdInfo2.AdInfoBuilder builder = AnythinkAdapter.getInstance().buildReport(action, StringDecryptor.decrypt(""), super.adInfo, atAdInfo);
         builder.setChannelTag(channelTag);
         AdInfo2 adInfo = builder.build();
-        AnythinkAdapter.getInstance().report(adInfo);
+        AnythinkAdapter.getInstance().reportAd(adInfo);
     }
 }

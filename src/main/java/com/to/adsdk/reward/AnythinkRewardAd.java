@@ -28,7 +28,7 @@ public class AnythinkRewardAd extends BaseRewardAdapter<ATRewardVideoAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return rewardVideoAd != null && rewardVideoAd.isAdReady();
     }
 

@@ -66,7 +66,7 @@ public class GdtRewardAd extends BaseRewardAdapter<RewardVideoAD> implements AdL
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return rewardVideoAd != null && rewardVideoAd.isValid();
     }
 
@@ -88,14 +88,14 @@ public class GdtRewardAd extends BaseRewardAdapter<RewardVideoAD> implements AdL
 
     private void report(String event){
         AdInfo2.AdInfoBuilder builder = new AdInfo2.AdInfoBuilder();
-        builder.setTitle(getTitle());
+        builder.setTitle(getSlotId());
         builder.setAppName(event);
         builder.setIconRes(StringDecryptor.decrypt(""));
         builder.setButtonText(StringDecryptor.decrypt(""));
-        builder.setVideoUrl(getVideoUrl());
-        builder.setTrackUrl(getTrackUrl());
-        builder.setSourceName(getSourceName());
-        builder.setDeepLink(getDeepLink());
+        builder.setVideoUrl(getAdUnitId());
+        builder.setTrackUrl(getPlacementId());
+        builder.setSourceName(getRequestId());
+        builder.setDeepLink(getNetworkName());
         builder.setSlotId(getSlotId());
         AdReporter.reportAd(builder.build());
     }

@@ -33,7 +33,7 @@ public class RewardAdAdapter extends BaseRewardAdapter<GMRewardAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return rewardAd != null && rewardAd.isReady();
     }
 
@@ -44,7 +44,7 @@ public class RewardAdAdapter extends BaseRewardAdapter<GMRewardAd> {
     @Override
     public void show(Activity activity, AdListener listener) {
 
-        if (isReady()) {
+        if (isValid()) {
             rewardAd.setRewardAdListener(new GMRewardedAdListener() {
                 @Override
                 public void onRewardVerify(@NonNull RewardItem rewardItem) {
@@ -79,7 +79,7 @@ public class RewardAdAdapter extends BaseRewardAdapter<GMRewardAd> {
                     report(StringDecryptor.decrypt(""), rewardAd);
 
                     //穿山甲当前分组
-                    Logger.logDebugJoined(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                    Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                             rewardAd != null ? rewardAd.getPreEcpm() : StringDecryptor.decrypt(""));
 
                     //穿山甲竞价参与方的信息
@@ -158,12 +158,12 @@ public class RewardAdAdapter extends BaseRewardAdapter<GMRewardAd> {
     }
 
     private AdEventData toAdData(TTLoadBase gmNativeAd) {
-        return GroMoreAdapter.getInstance().buildAdInfo(adLoader, gmNativeAd);
+        return GroMoreAdapter.getInstance().buildAdInfo(this.adInfo, gmNativeAd);
     }
 
     public void report(String event, TTLoadBase adInfo) {
         GroMoreAdapter.getInstance().reportStat(
                 event, StringDecryptor.decrypt(""),
-                adLoader, adInfo);
+                this.adInfo, adInfo);
     }
 }

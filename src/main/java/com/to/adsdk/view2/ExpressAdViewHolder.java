@@ -22,7 +22,7 @@ public class ExpressAdViewHolder extends TemplateAdView {
     }
 
     @Override
-    protected boolean isAutoDismiss() {
+    protected boolean requiresFlag() {
         return false;
     }
 
@@ -74,8 +74,8 @@ public class ExpressAdViewHolder extends TemplateAdView {
     }
 
     @Override
-    public void onShow(Context context, View adView, BaseNativeAd nativeAd) {
-        super.onShow(context, adView, nativeAd);
+    public void bindExtra(Context context, View adView, BaseNativeAd nativeAd) {
+        super.bindExtra(context, adView, nativeAd);
         startCountdown(adView.findViewById(R.id.tv_countdown));
     }
 }

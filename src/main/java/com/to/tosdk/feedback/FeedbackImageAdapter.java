@@ -20,7 +20,7 @@ public class FeedbackImageAdapter extends SimpleRecyclerAdapter<String> {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, String imgUrl, int position) {
+    public void fillItem(CommonViewHolder holder, String imgUrl, int position) {
         ImageView imageView = holder.findView(R.id.iv_img);
         new ImageLoader().display(imageView, imgUrl);
     }

@@ -23,7 +23,7 @@ public class FeedbackQuestionAdapter extends SimpleRecyclerAdapter<ItemInfo> {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, ItemInfo info, int position) {
+    public void fillItem(CommonViewHolder holder, ItemInfo info, int position) {
         holder.setText2(R.id.tv_title, info.name);
         TextView tvContent = holder.findView(R.id.tv_content);
         tvContent.setText(info.value);

@@ -23,7 +23,7 @@ public class FeedbackReplyAdapter extends SimpleRecyclerAdapter<ContactInfo> {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, ContactInfo contactInfo, int position) {
+    public void fillItem(CommonViewHolder holder, ContactInfo contactInfo, int position) {
         holder.setText2(R.id.tv_ques_desc, contactInfo.iconUrl);
         holder.setText2(R.id.tv_answer_desc, contactInfo.link);
         holder.setText2(R.id.tv_date, contactInfo.author);

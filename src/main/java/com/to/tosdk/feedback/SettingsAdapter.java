@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.to.base.ui.widget.recycler.CommonViewHolder;
 import com.to.base.ui.widget.recycler.SimpleRecyclerAdapter;
@@ -24,8 +25,9 @@ public class SettingsAdapter extends SimpleRecyclerAdapter<ResourceSet> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull CommonViewHolder holder, int position, @NonNull List<Object> payloads) {
-        super.onBindViewHolder(holder, position, payloads);
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position, @NonNull List payloads) {
+        super.onBindViewHolder(viewHolder, position, payloads);
+        CommonViewHolder holder = (CommonViewHolder) viewHolder;
         if (position == 1 && !payloads.isEmpty() && (payloads.get(0) instanceof Integer)) {
             int count = (int) payloads.get(0);
             TextView tvUnread = holder.findView(R.id.tv_unread);
@@ -42,7 +44,7 @@ public class SettingsAdapter extends SimpleRecyclerAdapter<ResourceSet> {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, ResourceSet set, int position) {
+    public void fillItem(CommonViewHolder holder, ResourceSet set, int position) {
         ImageView ivIcon = holder.findView(R.id.iv_icon);
         if (set.iconRes < 0) {
             ivIcon.setVisibility(View.GONE);

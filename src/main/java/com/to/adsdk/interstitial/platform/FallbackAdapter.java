@@ -11,19 +11,19 @@ public class FallbackAdapter extends InterstitialAdapter {
 
     public FallbackAdapter(AdRequest adRequest) {
         super(null);
-        this.adRequest = adRequest;
+        this.adInfo = adRequest;
     }
 
     @Override
     public void doShow(Activity activity, AdLifecycleListener listener) {
         if (listener != null) {
-            listener.onFailed(AdInfoFactory.buildAdInfo(getAdSlot(), getSlotId()));
+            listener.onFailed(AdInfoFactory.buildAdInfo(getSlotId(), getRequestId()));
         }
     }
 
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return true;
     }
 }

@@ -20,12 +20,12 @@ public class KsInterstitialAd extends InterstitialAdapter<KsFullScreenVideoAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return fullScreenAd != null && fullScreenAd.isAdEnable();
     }
 
     public AdEventData getAdInfo() {
-        return KsAdapter.getInstance().report(adRequest);
+        return KsAdapter.getInstance().report(this.adInfo);
     }
 
     public KsFullScreenVideoAd getFullScreenAd() {
@@ -87,6 +87,6 @@ public class KsInterstitialAd extends InterstitialAdapter<KsFullScreenVideoAd> {
     }
 
     private void reportEvent(String action) {
-        KsAdapter.getInstance().reportEvent(action, StringDecryptor.decrypt(""), adRequest);
+        KsAdapter.getInstance().reportEvent(action, StringDecryptor.decrypt(""), this.adInfo);
     }
 }

@@ -25,7 +25,7 @@ public class TaInterstitialAdapter extends InterstitialAdapter<TAInterstitialAd>
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return interstitialAd != null && interstitialAd.isAdReady();
     }
 
@@ -43,6 +43,6 @@ public class TaInterstitialAdapter extends InterstitialAdapter<TAInterstitialAd>
     }
 
     private AdEventData getAdInfo(TAAdInfo adInfo) {
-        return ToAdapter.getInstance().buildAdInfo(adRequest, adInfo);
+        return ToAdapter.getInstance().buildAdInfo(this.adInfo, adInfo);
     }
 }

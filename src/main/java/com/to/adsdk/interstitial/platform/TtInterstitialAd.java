@@ -21,12 +21,12 @@ public class TtInterstitialAd extends InterstitialAdapter<TTFullScreenVideoAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return fullScreenAd != null;
     }
 
     public AdEventData getAdInfo(){
-        return TtAdapter.report(adRequest);
+        return TtAdapter.report(this.adInfo);
     }
 
     public TTFullScreenVideoAd getFullScreenAd() {
@@ -81,11 +81,11 @@ public class TtInterstitialAd extends InterstitialAdapter<TTFullScreenVideoAd> {
 
             }
         });
-        fullScreenAd.setDownloadListener(new AdDownloadListener2(adRequest));
+        fullScreenAd.setDownloadListener(new AdDownloadListener2(this.adInfo));
     }
 
 
     private void reportEvent(String eventType) {
-        TtAdapter.getInstance().reportEvent(eventType, StringDecryptor.decrypt(""), adRequest);
+        TtAdapter.getInstance().reportEvent(eventType, StringDecryptor.decrypt(""), this.adInfo);
     }
 }

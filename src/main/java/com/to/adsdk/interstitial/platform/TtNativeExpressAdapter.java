@@ -22,12 +22,12 @@ public class TtNativeExpressAdapter extends InterstitialAdapter <TTNativeExpress
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return nativeAd != null;
     }
 
     public AdEventData getAdInfo(){
-        return TtAdapter.report(adRequest);
+        return TtAdapter.report(this.adInfo);
     }
 
     @Override
@@ -69,11 +69,11 @@ public class TtNativeExpressAdapter extends InterstitialAdapter <TTNativeExpress
 
             }
         });
-        nativeAd.setDownloadListener(new AdDownloadListener2(adRequest));
+        nativeAd.setDownloadListener(new AdDownloadListener2(this.adInfo));
     }
 
 
     private void reportEvent(String eventType) {
-        TtAdapter.getInstance().reportEvent(eventType, StringDecryptor.decrypt(""), adRequest);
+        TtAdapter.getInstance().reportEvent(eventType, StringDecryptor.decrypt(""), this.adInfo);
     }
 }

@@ -21,7 +21,7 @@ public class DrawFeedLoader extends BaseAdLoader<TtSplashAd> {
     @Override
     protected void findCachedAd(@NonNull final AdLoadCallback callback) {
         TtSplashAd tPangleSdkSplashPlatform = new TtSplashAd(this);
-        tPangleSdkSplashPlatform.load(context, callback);
+        tPangleSdkSplashPlatform.loadAd(context, callback);
         callback.onAdReady(createAdParams());
 
     }

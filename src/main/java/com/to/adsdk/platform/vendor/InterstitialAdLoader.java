@@ -27,6 +27,6 @@ public class InterstitialAdLoader extends BaseAdLoader<GdtInterstitial> {
 
     @Override
     protected void start(Context context, AdRequest adRequest, AdLoadCallback listener) {
-        AdDispatcher.getInstance().requestAd(context, adRequest, listener);
+        AdDispatcher.getInstance().bidAd(context, adRequest, listener);
     }
 }

@@ -43,7 +43,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<GdtNativeExpressAd> {
                         StringDecryptor.decrypt(""));
                 if (adList != null && !adList.isEmpty()) {
                     // reported through the loader's own callback, not the one passed in
-                    callback.onAdLoaded(new GdtNativeExpressAd(NativeExpressAdLoader.this, adList.get(0)), buildResult(), false);
+                    NativeExpressAdLoader.this.listener.onAdLoaded(new GdtNativeExpressAd(NativeExpressAdLoader.this, adList.get(0)), buildResult(), false);
                 }
             }
 

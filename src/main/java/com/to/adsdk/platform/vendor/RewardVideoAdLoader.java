@@ -51,8 +51,8 @@ public class RewardVideoAdLoader extends BaseAdLoader<GdtRewardAd> {
 
             @Override
             public void onADShow() {
-                rewardAd.reportShow(result);
-                rewardAd.reportExposure(result);
+                rewardAd.onAdFailed(result);
+                rewardAd.onAdLoaded(result);
             }
 
             @Override
@@ -63,25 +63,25 @@ public class RewardVideoAdLoader extends BaseAdLoader<GdtRewardAd> {
             @Override
             public void onReward(Map<String, Object> map) {
                 // 广告奖励发放
-                rewardAd.reportReward(result);
+                rewardAd.onAdError(result);
             }
 
             @Override
             public void onADClick() {
                 // 点击
-                rewardAd.reportClick(result);
+                rewardAd.onAdPrepared(result);
             }
 
             @Override
             public void onVideoComplete() {
                 //video 播放结束
-                rewardAd.reportComplete(result);
+                rewardAd.onAdShown(result);
             }
 
             @Override
             public void onADClose() {
                 //广告关闭
-                rewardAd.reportClose(result);
+                rewardAd.onAdClosed(result);
             }
 
             @Override
@@ -91,7 +91,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<GdtRewardAd> {
                 listener.onAdFailed(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), buildResult());
             }
         });
-        rewardAd.setAd(rewardVideoAD);
+        rewardAd.setRewardVideoAd(rewardVideoAD);
         ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder()
                 .setUserId(String.valueOf(ApiRequester.getServerTime()))
                 .setCustomData(BaseRewardAdapter.buildPayload(getAdType()))

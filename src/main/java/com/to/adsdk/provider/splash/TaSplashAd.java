@@ -34,21 +34,21 @@ public class TaSplashAd extends SplashAdapter<TASplashAd> {
 
 
     private AdEventData createResult(TAAdInfo taAdInfo) {
-        return ToAdapter.getInstance().buildAdInfo(adRequest, taAdInfo);
+        return ToAdapter.getInstance().buildAdInfo(this.adInfo, taAdInfo);
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return splashAd.isAdReady();
     }
 
     public void requestAd() {
         Map<String, Object> extraMap = new HashMap<>();
-        if (adRequest.getTimeout() > 0) {
-            extraMap.put(StringDecryptor.decrypt(""), adRequest.getTimeout());
+        if (this.adInfo.getTimeout() > 0) {
+            extraMap.put(StringDecryptor.decrypt(""), this.adInfo.getTimeout());
         }
-        if (adRequest.getPriority() > 0) {
-            extraMap.put(StringDecryptor.decrypt(""), adRequest.getPriority());
+        if (this.adInfo.getPriority() > 0) {
+            extraMap.put(StringDecryptor.decrypt(""), this.adInfo.getPriority());
         }
         splashAd.setExtra(extraMap);
         splashAd.loadAd();
@@ -60,7 +60,7 @@ public class TaSplashAd extends SplashAdapter<TASplashAd> {
             return;
         }
         this.listener = listener;
-        if (isReady()) {
+        if (isValid()) {
             splashAd.setAdEventListener(new TASplashAdEventListener() {
 
             });

@@ -39,7 +39,7 @@ public class TtSplashAd extends SplashAdapter<TTSplashAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return splashAd != null;
     }
 
@@ -48,7 +48,7 @@ public class TtSplashAd extends SplashAdapter<TTSplashAd> {
     }
 
     private AdEventData createResult() {
-        return TtAdapter.createEventData(adRequest);
+        return TtAdapter.report(this.adInfo);
     }
 
 
@@ -57,7 +57,7 @@ public class TtSplashAd extends SplashAdapter<TTSplashAd> {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdUnitId())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(adRequest.getTimeout(), adRequest.getPriority())
+                .setImageAcceptedSize(this.adInfo.getTimeout(), this.adInfo.getPriority())
                 .build();
 
         //请求广告，调用开屏广告异步请求接口
@@ -89,7 +89,7 @@ public class TtSplashAd extends SplashAdapter<TTSplashAd> {
     }
 
     private void registerListeners() {
-        splashAd.setDownloadListener(new AdDownloadListener2(adRequest));
+        splashAd.setDownloadListener(new AdDownloadListener2(this.adInfo));
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
@@ -129,7 +129,7 @@ public class TtSplashAd extends SplashAdapter<TTSplashAd> {
 
 
     private void reportEvent(String reportAction) {
-        TtAdapter.getInstance().reportEvent(reportAction, StringDecryptor.decrypt(""), adRequest);
+        TtAdapter.getInstance().reportEvent(reportAction, StringDecryptor.decrypt(""), this.adInfo);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class TtSplashAd extends SplashAdapter<TTSplashAd> {
         this.listener = listener;
         AdErrorInfo errorInfo = null;
         View view = null;
-        if (!isReady()) {
+        if (!isValid()) {
             errorInfo = new AdErrorInfo(1, String.valueOf(-9992), StringDecryptor
                     .decrypt(""));
         } else {

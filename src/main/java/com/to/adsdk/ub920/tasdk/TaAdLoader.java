@@ -37,7 +37,7 @@ public abstract class TaAdLoader<T extends CachedAd> extends AdLoader<T> {
         if (data != null) {
             builder.setButtonText(data.getRequestId());
             builder.setVideoUrl(data.getChannelName());
-            builder.setAppName(data.getPrice());
+            builder.setRatio(data.getPrice());
         }
     }
 

@@ -67,7 +67,7 @@ public class BaiduFeedFragment extends LazyFragment {
         backTopContainer = view.findViewById(R.id.fl_back_top);
         AdConfig sdk = SdkHolder.sdk;
         if (sdk != null) {
-            boolean enabled = sdk.enabled && channel.id == NewsChannels.TOP_CHANNELS[0].id;
+            boolean enabled = sdk.enabled && channel.channelId == NewsChannels.TOP_CHANNELS[0].channelId;
             feedsView.bind(enabled, channel);
         }
         feedsView.setIsExternal(external);
@@ -78,7 +78,7 @@ public class BaiduFeedFragment extends LazyFragment {
     }
 
     private void loadAd(int pageIndex) {
-        cpuManager.loadAd(pageIndex, channel.id, true);
+        cpuManager.loadAd(pageIndex, channel.channelId, true);
     }
 
     private void initCpuAds() {
@@ -97,14 +97,14 @@ public class BaiduFeedFragment extends LazyFragment {
                     return;
                 }
                 pageCount++;
-                boolean hasChannel = NewsChannels.TOP_CHANNELS[0].id == channel.id ||
-                        NewsChannels.ALT_CHANNELS[0].id == channel.id;
+                boolean hasChannel = NewsChannels.TOP_CHANNELS[0].channelId == channel.channelId ||
+                        NewsChannels.ALT_CHANNELS[0].channelId == channel.channelId;
                 // Only every other load of the first channel gets extra ad entries
                 if (hasChannel && (pageCount - 1) % 2 == 0) {
                     appendAds(cpuAdResponses);
                     Logger.logInfo(StringDecryptor.decrypt("") , StringDecryptor.decrypt("") , cpuAdResponses.size());
                 }
-                String name = channel.name;
+                String name = channel.channelName;
                 Logger.logInfo(StringDecryptor.decrypt("") + name, StringDecryptor.decrypt(""), cpuAdResponses.size());
                 for (int i = 0; i < cpuAdResponses.size(); i++) {
                     IBasicCPUData ad = cpuAdResponses.get(i);

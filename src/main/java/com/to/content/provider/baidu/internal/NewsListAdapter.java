@@ -72,7 +72,7 @@ public abstract class NewsListAdapter<T> extends SimpleRecyclerAdapter<T> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Delegates to onCreateViewHolder_2 so the subclass-facing factory returns
         // CommonViewHolder.
         return onCreateViewHolder_2(parent, viewType);
@@ -100,7 +100,6 @@ public abstract class NewsListAdapter<T> extends SimpleRecyclerAdapter<T> {
         notifyDataSetChanged();
     }
 
-    @Override
     public CommonViewHolder onCreateViewHolder_2(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 1:

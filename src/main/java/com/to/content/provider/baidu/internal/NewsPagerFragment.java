@@ -66,7 +66,7 @@ public class NewsPagerFragment extends LazyFragment {
         for (int i = 0; i < channels.length; i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             NewsChannel channel = channels[i];
-            tab.setText(channel.name);
+            tab.setText(channel.channelName);
             tab.setCustomView(createTabView(i));
             TextView tabView = (TextView) tab.getCustomView();
             tabView.setTypeface(null, i == 0 ? Typeface.BOLD : Typeface.NORMAL);
@@ -122,7 +122,7 @@ public class NewsPagerFragment extends LazyFragment {
     private TextView createTabView(int index) {
         TextView tab = new TextView(getContext());
         tab.setTextSize(18.0f);
-        tab.setText(channels[index].name);
+        tab.setText(channels[index].channelName);
         return tab;
     }
 
@@ -151,7 +151,7 @@ public class NewsPagerFragment extends LazyFragment {
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
-            return channels[position].name;
+            return channels[position].channelName;
         }
     }
 }
