@@ -35,6 +35,22 @@ public class EventBuilder {
         return new EventBuilder(eventId);
     }
 
+    public static EventBuilder of(String eventId) {
+        return create(eventId);
+    }
+
+    public static EventBuilder eventId(String eventId) {
+        return create(eventId);
+    }
+
+    public static EventBuilder forEvent(String eventId) {
+        return create(eventId);
+    }
+
+    public void send() {
+        sendEvent();
+    }
+
     public void sendEvent() {
         if (!Analytics.initialized) {
             Logger.logWarn(StringDecryptor.decrypt(""), LOG_TAG, StringDecryptor.decrypt(""));

@@ -40,7 +40,7 @@ public class AppSettings {
         }
     }
 
-    public static boolean isFeatureOn() {
+    public static boolean isFirstOpen() {
         return settings != null && settings.flagD;
     }
 

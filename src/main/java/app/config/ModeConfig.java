@@ -12,11 +12,11 @@ public class ModeConfig {
     public boolean enabled;
     public int mode;
 
-    public boolean isModeOne() {
+    public boolean isExitMode() {
         return 1 == mode;
     }
 
-    public boolean isModeTwo() {
+    public boolean isSplashMode() {
         return 2 == mode;
     }
 

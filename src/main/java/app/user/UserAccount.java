@@ -61,6 +61,14 @@ public class UserAccount {
         return userInfo;
     }
 
+    public AccountInfo getAccountInfo() {
+        return getUserInfo();
+    }
+
+    public String getToken() {
+        return userInfo != null ? userInfo.getPhone() : "";
+    }
+
     /**
      * @return true:是 Vip 用户, false:不是
      */

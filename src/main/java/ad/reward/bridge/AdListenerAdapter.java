@@ -35,4 +35,21 @@ public class AdListenerAdapter {
     public void onAdPrepared(AdEventData ad) {
     }
 
+    public void onAdLoadFailed(AdErrorInfo error, AdEventData ad) {
+    }
+
+    public void onAdShowFailed(AdEventData ad, AdErrorInfo error) {
+    }
+
+    public void onAdClicked(AdEventData ad) {
+    }
+
+    public void onAdRewarded(AdEventData ad) {
+    }
+
+    public void onAdCompleted(AdEventData ad) {
+    }
+
+    public void onAdSkipped(AdEventData ad) {
+    }
 }

@@ -104,6 +104,18 @@ public class AdManager {
         loadAd(context, params, listener);
     }
 
+    public void load(Context context, AdConfig params, NativeAdListener listener) {
+        loadNative(context, params, listener);
+    }
+
+    public void load(Context context, AdConfig params, AdListenerAdapter listener) {
+        loadWithListener(context, params, listener);
+    }
+
+    public void show(Activity activity, AdConfig params, AdListenerAdapter listener) {
+        loadWithListener(activity, params, listener);
+    }
+
     public void init(Activity activity, AdConfig params, AdEventAdapter listener) {
         loadAd(activity, params, listener);
     }
@@ -138,7 +150,7 @@ public class AdManager {
     }
 
     public void showAd(Activity activity, AdConfig params) {
-        show(activity, params, null);
+        show(activity, params, (InteractionAdListener) null);
     }
 
     public void showAd(Activity activity, AdConfig params, AdEventData adInfo, InteractionAdListener listener) {

@@ -54,6 +54,10 @@ public class ChannelManager {
         return initialized;
     }
 
+    public static boolean isAppForeground() {
+        return isInitialized();
+    }
+
     private static void setExtraTwo(String mExtraTwo) {
         if (!TextUtils.isEmpty(mExtraTwo)) {
             extraTwo = mExtraTwo;
