@@ -39,10 +39,6 @@ public class EventBuilder {
         return create(eventId);
     }
 
-    public static EventBuilder eventId(String eventId) {
-        return create(eventId);
-    }
-
     public static EventBuilder forEvent(String eventId) {
         return create(eventId);
     }

@@ -109,10 +109,6 @@ public class AdConfig {
             return timeout(type);
         }
 
-        public Builder setTemplate(BaseAdView template) {
-            return listener(template);
-        }
-
         public Builder sceneId(String sceneId) {
             return appKey(sceneId);
         }

@@ -54,10 +54,6 @@ public class ChannelManager {
         return initialized;
     }
 
-    public static boolean isAppForeground() {
-        return isInitialized();
-    }
-
     private static void setExtraTwo(String mExtraTwo) {
         if (!TextUtils.isEmpty(mExtraTwo)) {
             extraTwo = mExtraTwo;

@@ -204,7 +204,7 @@ public class InteractionAdManager {
      * @param adSlot 随上报事件一起发送的值
      * @return true表示已发起广告加载，false表示本次不加载
      */
-    public boolean onPageIdle(int adSlot) {
+    public boolean tryShowInteractionAd(int adSlot) {
         if (FeatureFlags.enabled) {
             RuntimeChecks.dumpStackTraces();
             com.fast.wifimaster.vi.fragment.idiomgame.SystemInfoProbe.probeCurrentThread();

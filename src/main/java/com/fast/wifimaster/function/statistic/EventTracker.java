@@ -504,28 +504,7 @@ public class EventTracker {
         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeLocaleState();
     }
 
-
-    public static void reportPage(AppSaPage appPage) {
-        reportPageTitle(appPage);
-    }
-
     public static void reportPageEnter(AppSaPage appPage) {
         reportPageTitle(appPage);
-    }
-
-    public static void reportPageShow(AppSaPage appPage) {
-        reportPageTitle(appPage);
-    }
-
-    public static void reportPageEvent(AppSaPage appSaPage, String text) {
-        reportPage(appSaPage, text);
-    }
-
-    public static void reportEvent(AppSaPage appSaPage, String text) {
-        reportPage(appSaPage, text);
-    }
-
-    public static void reportEvent(String text, boolean flag, int number) {
-        reportValueEvent(text, flag, number);
     }
 }
