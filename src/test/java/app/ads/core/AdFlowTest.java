@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +31,9 @@ import ad.reward.bridge.AdController;
 import ad.splash.AdDisplayer;
 import app.lifecycle.ActivityTracker;
 
+/** The ad layer alone, on a plain Application (the app's own start is not under test here). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AdFlowTest {
 
     @Before
