@@ -4,8 +4,4 @@ public interface ConfigCallback {
     void onSuccess(ConfigResult result);
     
     void onFailure(String  error);
-
-    default void onError(String error) {
-        onFailure(error);
-    }
 }
