@@ -18,7 +18,6 @@ public class AdListenerAdapter {
     }
 
     public void onAdError(AdEventData ad) {
-        throw null;
     }
 
     public void onAdExpired(AdEventData ad) {
@@ -36,4 +35,21 @@ public class AdListenerAdapter {
     public void onAdPrepared(AdEventData ad) {
     }
 
+    public void onAdLoadFailed(AdErrorInfo error, AdEventData ad) {
+    }
+
+    public void onAdShowFailed(AdEventData ad, AdErrorInfo error) {
+    }
+
+    public void onAdClicked(AdEventData ad) {
+    }
+
+    public void onAdRewarded(AdEventData ad) {
+    }
+
+    public void onAdCompleted(AdEventData ad) {
+    }
+
+    public void onAdSkipped(AdEventData ad) {
+    }
 }

@@ -504,4 +504,7 @@ public class EventTracker {
         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeLocaleState();
     }
 
+    public static void reportPageEnter(AppSaPage appPage) {
+        reportPageTitle(appPage);
+    }
 }
