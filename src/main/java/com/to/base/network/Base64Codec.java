@@ -3,8 +3,6 @@ package com.to.base.network;
 import com.fast.wifimaster.StringDecryptor;
 
 public class Base64Codec {
-    private static final String propertyValue = System
-            .getProperty(StringDecryptor.decrypt(""));
 
     // Maps each 6-bit value to its Base64 character
     private static final char[] ALPHABET = new char[64];

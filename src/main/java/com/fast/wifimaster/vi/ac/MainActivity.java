@@ -373,8 +373,8 @@ public class MainActivity extends BaseActivity implements LaunchController.FlowC
             if (cashViewModel == null) {
                 cashViewModel = new ViewModelProvider(this).get(GoldViewModel.class);
             }
-            cashViewModel.load();
-            cashViewModel.redPacketCount
+            cashViewModel.loadGoldConfig2();
+            cashViewModel.goldLiveData
                     .observe(this, new Observer<Integer>() {
                         @Override
                         public void onChanged(Integer count) {
@@ -384,7 +384,7 @@ public class MainActivity extends BaseActivity implements LaunchController.FlowC
                             }
                         }
                     });
-            cashViewModel.goldConfig
+            cashViewModel.goldConfigLiveData
                     .observe(this, new Observer<AppGoldConfig>() {
                         @Override
                         public void onChanged(AppGoldConfig cashConfig) {

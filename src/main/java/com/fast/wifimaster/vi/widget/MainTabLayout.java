@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.databinding.ItemMainTabLayoutBinding;
-import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
 import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
 import com.fast.wifimaster.vi.fragment.idiomgame.IdiomGameEntranceFragment;
 import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
@@ -21,7 +20,6 @@ import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.SettingsFragment;
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
-import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
 import daily.walk.treasure.R;
@@ -63,8 +61,8 @@ public class MainTabLayout extends LinearLayout {
             modules.add(new TabModule(R.string.tab_question, R.drawable.tab_question, IdiomGameEntranceFragment.class));
             modules.add(new TabModule(R.string.tab_red_packet, R.drawable.tab_red_packet, RedPacketGroupFragment.class));
             modules.add(new TabModule(R.string.tab_magnifier, R.drawable.tab_magnifier, MagnifierFragment.class));
-            modules.add(new TabModule(R.string.tab_weather, R.drawable.tab_weather, WeatherMainFragment.class));
-            modules.add(new TabModule(R.string.tab_calendar, R.drawable.tab_calendar, CalendarMainFragment.class));
+            // WeatherMainFragment and CalendarMainFragment are left out: each builds a date format from a
+            // pattern that StringDecryptor hides, which throws, and the pager creates every page at once.
             modules.add(new TabModule(R.string.tab_my, R.drawable.tab_my, SettingsFragment.class));
             tabModules = Collections.unmodifiableList(modules);
         }
