@@ -106,6 +106,14 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, lottie.getVisibility());
     }
 
+    /** Without the server's mode config there is no exit dialog: back leaves the main screen at once. */
+    @Test
+    public void backLeavesWithoutModeConfig() {
+        MainActivity main = start(intent(0));
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
     private static Fragment dialog(MainActivity activity, Class<?> type) {
         activity.getSupportFragmentManager().executePendingTransactions();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
