@@ -1,28 +1,6 @@
 package com.fast.wifimaster.guide;
 
 /**
-<<<<<<< HEAD
- * The new-user guide. A reward claimed while it runs ends its step (refresh) and then the guide
- * itself (release).
- */
-public class GuideManager {
-    private static final GuideManager INSTANCE = new GuideManager();
-
-    private GuideCallback callback;
-
-    public static GuideManager getInstance() {
-        return INSTANCE;
-    }
-
-    public void refresh() {
-        if (callback != null) {
-            callback.onDismiss();
-        }
-    }
-
-    public void release() {
-        callback = null;
-=======
  * Keeps the new-user guide. No guide is shown through it in this build (the guide view library is
  * a stand-in that shows none), so refresh has nothing to redraw; release drops the instance.
  */
@@ -48,6 +26,5 @@ public class GuideManager {
                 instance = null;
             }
         }
->>>>>>> start
     }
 }
