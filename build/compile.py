@@ -7,12 +7,28 @@ pending-sources.txt lists the source files still allowed to fail. The step fails
 the list has a compile error, and when a listed .java file compiles clean (take it off the list).
 With the argument "true" (mvn compile -Dpending.write=true) it writes the list from this run instead.
 """
-import os, re, subprocess, sys
+import os, re, subprocess, sys, zipfile
 
 ROOT = os.path.abspath(os.path.join(os.path.dirname(__file__), '..'))
 TARGET = os.path.join(ROOT, 'target')
 PENDING = os.path.join(ROOT, 'pending-sources.txt')
 ROOTS = ['src/main/java', 'stubs', 'target/generated-sources/r']
+JDK_PACKAGES = ('java/', 'javax/', 'org/w3c/', 'org/xml/', 'org/ietf/')
+
+
+def android_classes(jar):
+    """android-all also holds the java.* packages that the JDK's modules own; at Java 11 the compiler
+    refuses to read those from the class path, so it gets a copy of android-all without them."""
+    if 'android-all' not in os.path.basename(jar):
+        return jar
+    copy = os.path.join(TARGET, 'android-all-nojdk.jar')
+    if not os.path.exists(copy) or os.path.getmtime(copy) < os.path.getmtime(jar):
+        with zipfile.ZipFile(jar) as source, zipfile.ZipFile(copy + '.tmp', 'w') as out:
+            for entry in source.infolist():
+                if not entry.filename.startswith(JDK_PACKAGES) or entry.filename.startswith('javax/microedition/'):
+                    out.writestr(entry, source.read(entry))
+        os.replace(copy + '.tmp', copy)
+    return copy
 
 
 def main():
@@ -24,9 +40,10 @@ def main():
     sources.sort()
     with open(os.path.join(TARGET, 'ecj-sources.txt'), 'w') as f:
         f.write('\n'.join('"%s"' % s for s in sources))
-    classpath = [os.path.join(TARGET, 'classes')] + open(os.path.join(TARGET, 'classpath.txt')).read().strip().split(os.pathsep)
+    classpath = [os.path.join(TARGET, 'classes')] + [android_classes(j) for j in
+                 open(os.path.join(TARGET, 'classpath.txt')).read().strip().split(os.pathsep)]
     log = os.path.join(TARGET, 'ecj.log')
-    cmd = ['java', '-Xmx3g', '-jar', os.path.join(TARGET, 'tools/ecj.jar'), '-8', '-encoding', 'UTF-8',
+    cmd = ['java', '-Xmx3g', '-jar', os.path.join(TARGET, 'tools/ecj.jar'), '-11', '-encoding', 'UTF-8',
            '-proceedOnError', '-nowarn', '-g', '-preserveAllLocals', '-d', os.path.join(TARGET, 'classes'),
            '-cp', os.pathsep.join(classpath), '-log', log, '@' + os.path.join(TARGET, 'ecj-sources.txt')]
     subprocess.run(cmd, stdout=subprocess.DEVNULL, stderr=subprocess.DEVNULL)
