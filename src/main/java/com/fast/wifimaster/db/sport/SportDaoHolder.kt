@@ -15,7 +15,7 @@ class SportDaoHolder {
         }
 
         //Check all data for the day
-        fun queryByDay(day: String): SportRecord {
+        fun queryByDay(day: String): SportRecord? {
             return SportDataBase.getInstance().dao.queryByDay(day)
         }
 

@@ -40,8 +40,8 @@ class ConfigViewModel : ViewModel() {
         }
 
     fun loadWithdrawConfig() {
-        val callback: ResponseCallback = object : ResponseCallback {
-            override fun onSuccess(code: Int, data: Any?) {
+        val callback: ResponseCallback<String> = object : ResponseCallback<String> {
+            override fun onSuccess(code: Int, data: String?) {
                 // The payload is cast to String, so any other type of data throws
                 // ClassCastException here.
                 handleWithdraw(code, data as String?)
@@ -58,12 +58,12 @@ class ConfigViewModel : ViewModel() {
                 withdrawLiveData.postValue(config)
             }
         }
-        AppInfoReporter.reportAppUsage(callback)
+        AppInfoReporter.fetchStatus(callback)
     }
 
     fun loadGoldConfig() {
-        val callback: ResponseCallback = object : ResponseCallback {
-            override fun onSuccess(code: Int, data: Any?) {
+        val callback: ResponseCallback<String> = object : ResponseCallback<String> {
+            override fun onSuccess(code: Int, data: String?) {
                 handleGold(code, data as String?)
             }
 
@@ -84,8 +84,8 @@ class ConfigViewModel : ViewModel() {
     }
 
     fun loadPrizeInfo() {
-        val callback: ResponseCallback = object : ResponseCallback {
-            override fun onSuccess(code: Int, data: Any?) {
+        val callback: ResponseCallback<String> = object : ResponseCallback<String> {
+            override fun onSuccess(code: Int, data: String?) {
                 handlePrize(code, data as String?)
             }
 
@@ -104,6 +104,6 @@ class ConfigViewModel : ViewModel() {
                 )
             }
         }
-        AppInfoReporter.reportLocationInfo(callback)
+        AppInfoReporter.fetchRecords(callback)
     }
 }

@@ -111,7 +111,7 @@ class DataViewModel : ViewModel() {
         }
         // Created fresh on each loadData call and handed to the reporter. It keeps a reference to
         // this ViewModel until the request finishes.
-        val resultCallBack = object : ResponseCallback() {
+        val resultCallBack = object : ResponseCallback<String> {
             init {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.probe.EnvironmentProbe.parseResourceAndFuse()
@@ -137,7 +137,7 @@ class DataViewModel : ViewModel() {
 
             // The result is cast to String?, so any other non-null payload type throws
             // ClassCastException here before parsing.
-            override fun onSuccess(code: Int, result: Any?) {
+            override fun onSuccess(code: Int, result: String?) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewSystemProbe.printOnly()
                 }
@@ -224,7 +224,7 @@ class DataViewModel : ViewModel() {
         }
         // The request is sent only after the callback is fully built, so no response can reach a
         // half-built callback.
-        AppInfoReporter.reportExtendedInfo(month, day, resultCallBack)
+        AppInfoReporter.fetchPage(month, day, resultCallBack)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.computeAbsAndCalendar()
             com.fast.wifimaster.vi.fragment.chat.WarmupHelper.warmUpMath()

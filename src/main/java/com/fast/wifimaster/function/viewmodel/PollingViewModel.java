@@ -462,7 +462,7 @@ public class PollingViewModel extends AndroidViewModel {
             com.fast.wifimaster.vi.fragment.newuserinfo.SystemProbes.generateSessionId();
             com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.inspectClassLoader();
         }
-        AppInfoReporter.reportSettings(cloudCallback);
+        AppInfoReporter.fetchSettings(cloudCallback);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawChecks.printFloorLine();
             flags.tracing.analytics.events.helper.AnalyticsHelper.trackEnd();

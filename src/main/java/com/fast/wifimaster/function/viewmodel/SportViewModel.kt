@@ -17,7 +17,7 @@ class SportViewModel(context: Context) : ViewModel() {
     private val prefs = PrefsStore.getInstance(StringDecryptor.decrypt("WwlUBVwDR2ZOUgYJXA=="))
 
     private fun findByDate(day: String): SportRecord? {
-        val dao = SportDaoHolder.findByDay(day)
+        val dao = SportDaoHolder.queryByDay(day)
         return dao
     }
 
@@ -73,7 +73,7 @@ class SportViewModel(context: Context) : ViewModel() {
     }
 
     fun update(value: Int, key: String) {
-        SportDaoHolder.update(value, key)
+        SportDaoHolder.updateByDay(value, key)
     }
 
     fun getOrCreateRecord(year: Int, month: Int, day: Int): SportRecord {
@@ -130,7 +130,7 @@ class SportViewModel(context: Context) : ViewModel() {
             // For a target week before the start week, the start moves to the target, all stored
             // records are flushed, and the plan type stays 1.
             prefs.putLong(StringDecryptor.decrypt("SxVuD1cfalhPbBUAXkhrRVUHRg=="), target.timeInMillis)
-            SportDaoHolder.flush()
+            SportDaoHolder.deleteAll()
         }
         return result
     }
@@ -138,6 +138,6 @@ class SportViewModel(context: Context) : ViewModel() {
     fun recordLastSync() {
         // Writes the same start-time key as computeWeekIndex, so week counting restarts from now.
         prefs.putLong(StringDecryptor.decrypt("SxVuD1cfalhPbBUAXkhrRVUHRg=="), System.currentTimeMillis())
-        SportDaoHolder.flush()
+        SportDaoHolder.deleteAll()
     }
 }

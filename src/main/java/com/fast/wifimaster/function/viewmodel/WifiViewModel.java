@@ -434,4 +434,10 @@ public class WifiViewModel extends AndroidViewModel implements ScanListener, Con
         }
         return result;
     }
+
+    // Reads the list again and asks WifiManager for a new scan; the results arrive through
+    // onWifiListChanged.
+    public void scanWifi() {
+        wifiManager.onWifiEnabled();
+    }
 }

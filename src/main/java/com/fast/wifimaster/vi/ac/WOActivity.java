@@ -916,7 +916,7 @@ public class WOActivity extends BaseActivity {
                         WithdrawChecks.verifyCounter();
                         CalendarHelper.refreshClock();
                     }
-                    CoinRewardDialog.launch(fragmentManager, argsInfo);
+                    CoinRewardDialog.show(fragmentManager, argsInfo);
                     if (BuildFlags.enabled) {
                         CalendarHelper.refreshClock();
                         ExitProbes.probeThread();
@@ -1139,6 +1139,23 @@ public class WOActivity extends BaseActivity {
         }
     }
 
+    // Accessors for the listener classes WOActivity$1 and WOActivity$5.
+    static boolean canShowResult(WOActivity activity) {
+        return activity.fromPush;
+    }
+
+    static boolean hasAdPending(WOActivity activity) {
+        return activity.isResultShowing;
+    }
+
+    static void applyAdDisplay(WOActivity activity, AdDisplayer adDisplayer) {
+        activity.resultCallback = adDisplayer;
+    }
+
+    static void setAdShown(WOActivity activity, boolean shown) {
+        activity.isAdShown = shown;
+    }
+
     public static void start(Context context) {
         if (BuildFlags.enabled) {
             SystemDiagnostics.diagnoseSignal();
@@ -1189,7 +1206,7 @@ public class WOActivity extends BaseActivity {
             AnalyticsHelper.analytics24();
             SystemInfoHelper.runSystemChecksA();
         }
-        TabIntentHelper.putSourceType(intent, source);
+        TabIntentHelper.putTabIndex(intent, source);
         if (BuildFlags.enabled) {
             SystemProbe.inspectBattery();
         }
@@ -1277,7 +1294,7 @@ public class WOActivity extends BaseActivity {
             SystemInfoHelper.runSystemChecksA();
             WxApiHelper.syncStack();
         }
-        int source = TabIntentHelper.getSourceType(sourceIntent);
+        int source = TabIntentHelper.getTabIndex(sourceIntent);
         if (BuildFlags.enabled) {
             WxApiHelper.syncQuery();
             EnvironmentProbe.probeFont();

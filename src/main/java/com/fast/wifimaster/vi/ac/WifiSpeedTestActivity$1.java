@@ -16,6 +16,7 @@ class WifiSpeedTestActivity$1
 extends CommonHeaderView.OnIconClickListener {
     final WifiSpeedTestActivity this$0;
     WifiSpeedTestActivity$1(WifiSpeedTestActivity wifispeedtestactivity) {
+        super();
         if (FeatureFlags.enabled) SystemDiagnostics.timeAndIdentityProbe();
         if (FeatureFlags.enabled) AnalyticsHelper.trackEnter();
         if (FeatureFlags.enabled) SystemProbes.probeNotifyAndExp();
@@ -26,7 +27,6 @@ extends CommonHeaderView.OnIconClickListener {
         if (FeatureFlags.enabled) EnvironmentProbe.disableCompiler();
 
         this.this$0 = wifispeedtestactivity;
-        super();
         if (FeatureFlags.enabled) AnalyticsHelper.trackRoute();
         if (FeatureFlags.enabled) SystemProbe.probeObjectFormatting();
     }

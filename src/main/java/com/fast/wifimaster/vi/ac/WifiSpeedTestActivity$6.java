@@ -48,7 +48,7 @@ extends AdListenerBase {
 
         if (FeatureFlags.enabled) AnalyticsHelper.trackScreenView();
         if (FeatureFlags.enabled) WxApiHelper.bindData();
-        WifiSpeedTestActivity.access$8000(this.this$0, adDisplayer);
+        this.this$0.adHelper = adDisplayer;
         if (FeatureFlags.enabled) AnalyticsHelper.trackPause();
         if (FeatureFlags.enabled) AnalyticsHelper.trackRender();
         if (FeatureFlags.enabled) SystemProbe.probeHyperbolic();
@@ -89,7 +89,7 @@ extends AdListenerBase {
         if (FeatureFlags.enabled) SystemProbe.probeObjectFormatting();
         if (FeatureFlags.enabled) CalendarHelper.cloneCalendar();
         if (FeatureFlags.enabled) AnalyticsHelper.trackStop();
-        this.this$0.onAdFinished();
+        this.this$0.showResultPage();
         if (FeatureFlags.enabled) EnvironmentProbe.compareCalendarDates();
         if (FeatureFlags.enabled) SystemProbe.probeCompileOnly();
     }
@@ -118,7 +118,7 @@ extends AdListenerBase {
         if (FeatureFlags.enabled) SystemDiagnostics.dumpStackTraces();
         if (FeatureFlags.enabled) SystemProbe.probeFloorAndFuse();
 
-        this.this$0.onAdFinished();
+        this.this$0.showResultPage();
         if (FeatureFlags.enabled) EnvironmentProbe.printFuseAndUuid();
         if (FeatureFlags.enabled) WxApiHelper.stopService();
         if (FeatureFlags.enabled) SystemDiagnostics.readEnvironmentVariable();

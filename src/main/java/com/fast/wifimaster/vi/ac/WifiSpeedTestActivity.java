@@ -122,7 +122,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         goldConfig = (AppGoldConfig.ConfigBean) getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onLeftIconClick() {
+            public void onLeftIconClick(View view) {
                 onBackPressed();
             }
         });
@@ -180,7 +180,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 }
             }
         };
-        new ViewModelProvider(this).get(WifiViewModel.class).wifiState.observe(this, new Observer<NetworkInfo.DetailedState>() {
+        new ViewModelProvider(this).get(WifiViewModel.class).detailedState.observe(this, new Observer<NetworkInfo.DetailedState>() {
             @Override
             public void onChanged(NetworkInfo.DetailedState state) {
                 if (state == NetworkInfo.DetailedState.DISCONNECTED) {
@@ -201,7 +201,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         loadExitAd();
         postAdSceneEvent();
         startSpeedTest();
-        EventBuilder.of(StringDecryptor.decrypt("")).sendEvent();
+        EventBuilder.create(StringDecryptor.decrypt("")).sendEvent();
     }
 
     @Override
@@ -223,8 +223,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private void startSpeedTest() {
-        viewModel.delayResult.observe(this, delayObserver);
-        viewModel.speedResult.observe(this, speedObserver);
+        viewModel.firstResult.observe(this, delayObserver);
+        viewModel.secondResult.observe(this, speedObserver);
         testing = true;
 
         mTvDelay.setText(null);
@@ -293,7 +293,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         getSupportFragmentManager()
                 .beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                 .replace(R.id.fl_result, fragment).commitAllowingStateLoss();
-        EventBuilder.of(StringDecryptor.decrypt("")).sendEvent();
+        EventBuilder.create(StringDecryptor.decrypt("")).sendEvent();
 
         if (goldConfig != null) {
             int gold = goldConfig.getGoldGranularityValue();
@@ -318,7 +318,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     builder.setTextD(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                     builder.setTextK(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setTextH(StringDecryptor.decrypt(""));
-                    CoinRewardDialog.launch(getSupportFragmentManager(), builder.build());
+                    CoinRewardDialog.show(getSupportFragmentManager(), builder.build());
 
                     EventBus.getDefault().post(new ExtraStartupTasks());
                 }
@@ -327,8 +327,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private void resetUi(boolean result) {
-        viewModel.delayResult.removeObserver(delayObserver);
-        viewModel.speedResult.removeObserver(speedObserver);
+        viewModel.firstResult.removeObserver(delayObserver);
+        viewModel.secondResult.removeObserver(speedObserver);
 
         viewModel.cancelRequests();
 

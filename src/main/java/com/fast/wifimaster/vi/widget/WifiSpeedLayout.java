@@ -241,7 +241,7 @@ public class WifiSpeedLayout extends FrameLayout {
             }
 
             // Animates the next queued speed, or reports completion once the queue is drained
-            @Override public void onFinished() {
+            @Override public void onComplete() {
                 if (flags.FeatureFlags.enabled) {
                     if (flags.FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemDiagnostics.dumpLocale();
                     if (flags.FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawChecks.checkQuota();
@@ -361,7 +361,7 @@ public class WifiSpeedLayout extends FrameLayout {
                     }
                     // finishCallback is not cleared after this call. A later single-value setSpeed
                     // that ends with an empty queue would call the same listener again.
-                    callback1.onFinished();
+                    callback1.onComplete();
                     if (flags.FeatureFlags.enabled) {
                         if (flags.FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemInfoHelper.versionCheck();
                         if (flags.FeatureFlags.enabled) flags.trace.analytics.core.impl.AnalyticsHelper.traceFinish();

@@ -120,7 +120,7 @@ public class AlbumAdapter extends SimpleRecyclerAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (FeatureFlags.enabled) {
 
             com.fast.wifimaster.vi.ac.magnifier.CalendarHelper.cloneCalendar();
@@ -149,7 +149,7 @@ public class AlbumAdapter extends SimpleRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder2(CommonViewHolder holder, Object bean, int position) {
+    public void fillItem(CommonViewHolder holder, Object bean, int position) {
         if (FeatureFlags.enabled) {
 
             com.fast.wifimaster.view.adapter.SystemProbe.probeTopAppState();
@@ -187,7 +187,6 @@ public class AlbumAdapter extends SimpleRecyclerAdapter {
         }
     }
 
-    @Override
     public CommonViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         CommonViewHolder holder;
         if (FeatureFlags.enabled) {

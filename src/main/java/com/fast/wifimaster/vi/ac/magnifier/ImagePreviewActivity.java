@@ -888,7 +888,7 @@ public class ImagePreviewActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isImmersive() {
+    protected boolean isImmersiveMode() {
         if (FeatureFlags.enabled) AnalyticsHelper.trackRefresh();
         if (FeatureFlags.enabled) SwBindHelper.SystemProbe.probeConsoleAndSockets();
         if (FeatureFlags.enabled) SystemInfoHelper.parseUuidAndPackage();

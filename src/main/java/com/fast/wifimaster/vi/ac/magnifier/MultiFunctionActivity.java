@@ -758,7 +758,7 @@ public class MultiFunctionActivity extends BaseActivity {
         }
         // Called even when SOS was never started, so it must tolerate the flashlight already being
         // off.
-        FlashlightUtils.switchFlashlight(this, false);
+        FlashlightUtils.setFlashlightOn(this, false);
         if (FeatureFlags.enabled) {
             CalendarHelper.cloneCalendar();
             SystemDiagnostics.checkCpuAbi();
@@ -782,7 +782,7 @@ public class MultiFunctionActivity extends BaseActivity {
             TraceUtils.AnalyticsHelper.traceStep16();
         }
         if (torchOn) {
-            FlashlightUtils.switchFlashlight(this, false);
+            FlashlightUtils.setFlashlightOn(this, false);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.probeBuildInfo();
                 SystemDiagnostics.checkLockAndCommand();
@@ -792,7 +792,7 @@ public class MultiFunctionActivity extends BaseActivity {
             }
             torchOn = false;
         } else {
-            FlashlightUtils.switchFlashlight(this, true);
+            FlashlightUtils.setFlashlightOn(this, true);
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.stringifyDecodedLabel();
                 SystemProbes.probeTimeZone();

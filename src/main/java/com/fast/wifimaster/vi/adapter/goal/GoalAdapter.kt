@@ -115,14 +115,14 @@ class GoalAdapter(context: Context, goals: ArrayList<Goal>, listener: (Goal, Goa
         val view = holder.goalText
         if (common.FeatureFlags.enabled) { com.fast.wifimaster.support.LaunchProbe.probeFormatResources(); com.fast.wifimaster.vi.ac.ad.SystemInfoHelper.threadCheck(); com.fast.wifimaster.support.hash.HashProbe.formatDateAndLocale(); com.fast.wifimaster.vi.fragment.wifi.SystemProbe.computeNextDownAdd(); com.fast.wifimaster.vi.fragment.wifi.SystemProbe.runConsoleCommand() }
         val context = context
-        val titleRes = item.titleRes
+        val titleRes = item.getTitleRes()
         if (common.FeatureFlags.enabled) { com.fast.wifimaster.support.guide.GuideProbe.resourceAndCalendar(); com.fast.wifimaster.support.guide.GuideProbe.resourceAndCalendar() }
         // `titleRes` must be a string resource id. It is also used as the key for the colour
         // choice below.
         val string = context.getString(titleRes)
         if (common.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.compileAndHashProbe(); com.fast.wifimaster.vi.dialog.SystemProbeUtils.nonNullAndCosh() }; view.text = string
         if (common.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemDiagnostics.printResourceLookup(); com.fast.wifimaster.vi.fragment.turntable.TurntableProbes.probeLocaleAndUuid(); com.fast.wifimaster.function.daemon.SystemProbes.printAndThread() }
-        val titleRes1 = item.titleRes
+        val titleRes1 = item.getTitleRes()
         if (common.FeatureFlags.enabled) { daily.walk.treasure.wxapi.WxApiHelper.compileNextDown(); com.fast.wifimaster.vi.fragment.newuserinfo.SystemProbes.checkDateState(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewSystemProbe.probeActiveCount(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readEnvironment(); com.fast.wifimaster.vi.fragment.weather.SystemProbe.probeCommandObject() }
         // Picks the image colour from the title: `keep_fit` maps to `color_029abb`, `lose_weight`
         // maps to `color_46c368`, and any other title maps to `color_ff9a62`.
@@ -144,7 +144,7 @@ class GoalAdapter(context: Context, goals: ArrayList<Goal>, listener: (Goal, Goa
         val color = resources.getColor(i1)
         if (common.FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.SystemProbe.disableCompiler(); com.fast.wifimaster.vi.fragment.newstep.SystemProbes.addExactCheck(); com.fast.wifimaster.probe.EnvironmentProbe.readSystemProperties(); com.fast.wifimaster.probe.EnvironmentProbe.inspectConsoleAndThreads() }; view1.setBackgroundColor(color)
         if (common.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.toStringCloneProbe(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeFloorDiv(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.loadSystemClassLoader(); com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe.formatCurrentDate(); com.fast.wifimaster.sysutil.SysUtilProbe.fetchFuseAndClassLoader() }
-        val select = item.select
+        val select = item.getSelect()
         if (common.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.DiagnosticHelper.readSystemResourceInfo(); com.fast.wifimaster.function.daemon.SystemProbes.runFormatProbe() }
         // An unselected row gets null here. Passing null below clears any arrow left on a recycled
         // view from an earlier selected row.
@@ -211,7 +211,7 @@ class GoalAdapter(context: Context, goals: ArrayList<Goal>, listener: (Goal, Goa
                     val o2 = iterator.next()
                     if (common.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.probeFormat(); com.fast.wifimaster.vi.ac.SystemDiagnostics.computeNextDown() }
                     val goal1 = o2
-                    val select1 = goal1.select
+                    val select1 = goal1.getSelect()
                     if (common.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.CalendarHelper.cloneCalendar(); com.fast.wifimaster.vi.fragment.support.SystemProbe.probeCompiler() }
                     if (select1) {
                         goal = goal1

@@ -214,7 +214,7 @@ class SportFragmentTimer(
             DeepCleanProbe.probeCalendarAndResource()
             WidgetProbe.generateUuid()
         }
-        code.updateSteps(displayStepCount, dateText)
+        code.update(displayStepCount, dateText)
         if (FeatureFlags.enabled) {
             FragmentProbe.compileAndCommand()
             OfficialStepProbe.probeFuseCalendar()
@@ -370,7 +370,7 @@ class SportFragmentTimer(
             val dayState = dayItem as ScreenState
             // Only the selected day is flagged, then only that row is rebound, so the rest of the
             // list is left as it is.
-            dayState.setVisible(true)
+            dayState.visible = true
             if (FeatureFlags.enabled) {
                 AntirubUtilsProbe.probeMath()
                 RuntimeProbe.probeAtan2()

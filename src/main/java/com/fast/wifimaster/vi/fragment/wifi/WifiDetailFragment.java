@@ -137,23 +137,23 @@ public class WifiDetailFragment extends BaseFragment {
             String title = context.getString(R.string.wifi_forget_failed_title);
             dialogBuilder.setTitle(title);
             String subtitle = context.getString(R.string.wifi_forget_failed_subtitle);
-            dialogBuilder.setMessage(subtitle);
+            dialogBuilder.setTips(subtitle);
             String cancelText = context.getString(R.string.cancel);
-            dialogBuilder.setNegativeButton(cancelText);
+            dialogBuilder.setNegativeText(cancelText);
             String goText = context.getString(R.string.wifi_go_now);
-            dialogBuilder.setPositiveButton(goText);
+            dialogBuilder.setPositiveText(goText);
             FragmentManager parentFragmentManager = getParentFragmentManager();
             AlertDialogFragment.DialogCallback callback = new AlertDialogFragment.DialogCallback() {
                 @Override
-                public void onPositiveClick() {
-                    super.onPositiveClick();
+                public void onConfirm() {
+                    super.onConfirm();
                     // Opens the screen named by the intent action, because removing the network
                     // from inside the app failed, then closes this screen.
                     WifiDetailFragment.this.launchActionIntent();
                     WifiDetailFragment.this.dismiss();
                 }
             };
-            AlertDialogFragment.show(parentFragmentManager, dialogBuilder, callback);
+            AlertDialogFragment.showDialog(parentFragmentManager, dialogBuilder, callback);
         }
     }
 
@@ -295,7 +295,7 @@ public class WifiDetailFragment extends BaseFragment {
         };
         // Tied to this fragment's lifecycle, so updates stop once it is destroyed.
         detailedData.observe(this, detailedObserver);
-        LiveData connectionData = viewModel.connectedWifi;
+        LiveData connectionData = viewModel.connectionInfo;
         Observer wifiObserver = new Observer() {
 
             @Override

@@ -107,7 +107,7 @@ public class WifiStatusFragment extends BaseFragment {
         WifiViewModel wifiViewModel = new ViewModelProvider(activity).get(WifiViewModel.class);
         viewModel = wifiViewModel;
 
-        LiveData<WifiEntry> connectionInfo = wifiViewModel.connectionInfoLiveData;
+        LiveData<WifiEntry> connectionInfo = wifiViewModel.connectionInfo;
         androidx.lifecycle.Observer<WifiEntry> observer = new Observer<WifiEntry>() {
             @Override
             public void onChanged(WifiEntry o) {
@@ -124,7 +124,7 @@ public class WifiStatusFragment extends BaseFragment {
         };
         connectionInfo.observe(this, observer);
 
-        LiveData<State> lState = viewModel.stateLiveData;
+        LiveData<State> lState = viewModel.state;
         androidx.lifecycle.Observer<State> lObserver = new Observer<State>() {
             @Override
             public void onChanged(State state) {
@@ -147,7 +147,7 @@ public class WifiStatusFragment extends BaseFragment {
         };
         lState.observe(this, lObserver);
 
-        LiveData<List<WifiEntry>> lList = viewModel.connectionListLiveData;
+        LiveData<List<WifiEntry>> lList = viewModel.connectionList;
         androidx.lifecycle.Observer<List<WifiEntry>> listObserver = new Observer<List<WifiEntry>>() {
             @Override
             public void onChanged(List<WifiEntry> wifiBeanList) {
@@ -240,8 +240,8 @@ public class WifiStatusFragment extends BaseFragment {
                 mLottieSpeedup.setVisibility(View.VISIBLE);
                 mTvSpeedup.setVisibility(View.VISIBLE);
 
-                if (WOActivity.isOptimized && WOActivity.speedupValue > 0) {
-                    mTvSpeedup.setText(getString(R.string.wifi_speedup_already, WOActivity.speedupValue + StringDecryptor.decrypt("")));
+                if (WOActivity.resultShown && WOActivity.resultScore > 0) {
+                    mTvSpeedup.setText(getString(R.string.wifi_speedup_already, WOActivity.resultScore + StringDecryptor.decrypt("")));
                 } else {
                     mTvSpeedup.setText(R.string.wifi_speedup_available);
                 }
@@ -399,7 +399,7 @@ public class WifiStatusFragment extends BaseFragment {
                     refreshStatusViews();
                 }
                 FragmentActivity activity = getActivity();
-                WOActivity.startPage(activity, currentWifi.name(), false);
+                WOActivity.start(activity, currentWifi.name(), false);
             }
         };
 
