@@ -84,7 +84,7 @@ if (FeatureFlags.enabled) { SystemProbeUtils.yieldAndAtan(); }
         BaseApplication application = StepApp.getInstance();
 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.weather.SystemProbe.probeMaxExp(); }
         if (application != null) {
-            boolean isEnabled = GoldViewModel.isConfigEnabled();
+            boolean isEnabled = GoldViewModel.isEnabled();
             String text;
 if (FeatureFlags.enabled) { com.fast.wifimaster.launch.intent.SystemProbes.compareCalendars(); }
             if (isEnabled) {
@@ -179,7 +179,7 @@ if (FeatureFlags.enabled) { com.fast.wifimaster.launch.config.SystemProbe.probeC
             NotificationCompat.Builder alertBuilder = ongoingBuilder
                     .setTicker(ticker).setContentTitle(buildTitle())
                     .setContentText(
-                            GoldViewModel.isConfigEnabled() ? StringDecryptor.decrypt("")
+                            GoldViewModel.isEnabled() ? StringDecryptor.decrypt("")
                                     : StringDecryptor.decrypt(""))
                     .setSubText(text)
                     .setVibrate(new long[]{0L})

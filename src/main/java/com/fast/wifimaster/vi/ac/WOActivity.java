@@ -916,7 +916,7 @@ public class WOActivity extends BaseActivity {
                         WithdrawChecks.verifyCounter();
                         CalendarHelper.refreshClock();
                     }
-                    CoinRewardDialog.show(fragmentManager, argsInfo);
+                    CoinRewardDialog.launch(fragmentManager, argsInfo);
                     if (BuildFlags.enabled) {
                         CalendarHelper.refreshClock();
                         ExitProbes.probeThread();
@@ -1206,7 +1206,7 @@ public class WOActivity extends BaseActivity {
             AnalyticsHelper.analytics24();
             SystemInfoHelper.runSystemChecksA();
         }
-        TabIntentHelper.putTabIndex(intent, source);
+        TabIntentHelper.putSourceType(intent, source);
         if (BuildFlags.enabled) {
             SystemProbe.inspectBattery();
         }
@@ -1294,7 +1294,7 @@ public class WOActivity extends BaseActivity {
             SystemInfoHelper.runSystemChecksA();
             WxApiHelper.syncStack();
         }
-        int source = TabIntentHelper.getTabIndex(sourceIntent);
+        int source = TabIntentHelper.getSourceType(sourceIntent);
         if (BuildFlags.enabled) {
             WxApiHelper.syncQuery();
             EnvironmentProbe.probeFont();

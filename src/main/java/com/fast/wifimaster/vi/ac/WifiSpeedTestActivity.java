@@ -318,7 +318,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     builder.setTextD(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                     builder.setTextK(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setTextH(StringDecryptor.decrypt(""));
-                    CoinRewardDialog.show(getSupportFragmentManager(), builder.build());
+                    CoinRewardDialog.launch(getSupportFragmentManager(), builder.build());
 
                     EventBus.getDefault().post(new ExtraStartupTasks());
                 }

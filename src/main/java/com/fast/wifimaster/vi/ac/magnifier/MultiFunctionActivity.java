@@ -654,7 +654,7 @@ public class MultiFunctionActivity extends BaseActivity {
             SystemInfoHelper.randomUuidAndClock();
             SystemDiagnostics.lookupPackageAndEnv();
         }
-        builder.sceneId(adSceneId);
+        builder.appKey(adSceneId);
         if (FeatureFlags.enabled) {
             WxApiHelper.wxStep2();
             TraceUtils.AnalyticsHelper.traceStep2();
@@ -664,7 +664,7 @@ public class MultiFunctionActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             WxApiHelper.wxStep11();
         }
-        builder.sceneDesc(adSceneDesc);
+        builder.userId(adSceneDesc);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.clockFormatCheck();
             SystemInfoHelper.randomUuidAndClock();

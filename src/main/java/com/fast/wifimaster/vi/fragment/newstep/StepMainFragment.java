@@ -23,7 +23,7 @@ import com.fast.wifimaster.launch.intent.TabIntentHelper;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.ad.SplashScreenAdActivity;
 import com.fast.wifimaster.vi.dialog.ProgressDialog2;
-import com.fast.wifimaster.vi.dialog.NewUserRewardDialog;
+import com.fast.wifimaster.vi.dialog.RewardDialog;
 import com.fast.wifimaster.vi.widget.WdProgressView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseFragment;
@@ -270,7 +270,7 @@ public class StepMainFragment extends BaseFragment {
         super.onResume();
         FragmentActivity activity = requireActivity();
         StatusBarUtil.뒈(activity);
-        EventTracker.reportSinglePage(AppSaPage.STEP_TAB);
+        EventTracker.reportPageTitle(AppSaPage.STEP_TAB);
     }
 
     @Override
@@ -316,7 +316,7 @@ public class StepMainFragment extends BaseFragment {
         // The count is decremented on the bean held in the config, so a re-delivered config sees
         // the lower count.
         bean.decreaseRestCount();
-        new NewUserRewardDialog().show(getParentFragmentManager());
+        RewardDialog.INSTANCE.show(getParentFragmentManager());
     }
 
     private void showCoinIcon(boolean right) {
