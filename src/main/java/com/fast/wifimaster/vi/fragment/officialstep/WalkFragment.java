@@ -14,6 +14,7 @@ import com.fast.wifimaster.vi.ac.HealthKnowledgeTestActivity;
 import com.github.mikephil.charting.charts.LineChart;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.TimeFormatter;
+import com.litesuits.orm.db.assit.QueryBuilder;
 import com.to.stepcounter.step.model.StepRecord;
 import com.to.stepcounter.step.utils.DatabaseUtils;
 
@@ -86,7 +87,8 @@ public class WalkFragment extends BaseFragment {
             for (int i = 1; i < 7; i++) {
                 day.add(Calendar.DAY_OF_YEAR, -1);
                 String date = String.format(Locale.US, "%tF", day);
-                List<StepRecord> records = DatabaseUtils.query(StepRecord.class, "today", new String[]{date});
+                List<StepRecord> records = DatabaseUtils.getDb().query(
+                        new QueryBuilder<StepRecord>(StepRecord.class).where("today = ?", new String[]{date}));
                 if (records.size() == 1) {
                     try {
                         total += Integer.parseInt(records.get(0).getStep());
