@@ -201,7 +201,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         loadExitAd();
         postAdSceneEvent();
         startSpeedTest();
-        EventBuilder.create(StringDecryptor.decrypt("")).sendEvent();
+        EventBuilder.of(StringDecryptor.decrypt("")).sendEvent();
     }
 
     @Override
@@ -293,7 +293,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         getSupportFragmentManager()
                 .beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                 .replace(R.id.fl_result, fragment).commitAllowingStateLoss();
-        EventBuilder.create(StringDecryptor.decrypt("")).sendEvent();
+        EventBuilder.of(StringDecryptor.decrypt("")).sendEvent();
 
         if (goldConfig != null) {
             int gold = goldConfig.getGoldGranularityValue();

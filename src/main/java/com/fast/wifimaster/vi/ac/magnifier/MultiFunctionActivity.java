@@ -654,7 +654,7 @@ public class MultiFunctionActivity extends BaseActivity {
             SystemInfoHelper.randomUuidAndClock();
             SystemDiagnostics.lookupPackageAndEnv();
         }
-        builder.appKey(adSceneId);
+        builder.sceneId(adSceneId);
         if (FeatureFlags.enabled) {
             WxApiHelper.wxStep2();
             TraceUtils.AnalyticsHelper.traceStep2();
@@ -664,7 +664,7 @@ public class MultiFunctionActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             WxApiHelper.wxStep11();
         }
-        builder.userId(adSceneDesc);
+        builder.sceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             SystemInfoHelper.clockFormatCheck();
             SystemInfoHelper.randomUuidAndClock();

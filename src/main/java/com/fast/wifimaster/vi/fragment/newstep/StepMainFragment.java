@@ -270,7 +270,7 @@ public class StepMainFragment extends BaseFragment {
         super.onResume();
         FragmentActivity activity = requireActivity();
         StatusBarUtil.뒈(activity);
-        EventTracker.reportPageTitle(AppSaPage.STEP_TAB);
+        EventTracker.reportPageEnter(AppSaPage.STEP_TAB);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
 			case R.id.v_function_1:
 				requestPermissionAndProceed();
 				if (FeatureFlags.enabled) { AnalyticsHelper.reportResult(); }
-				EventBuilder eventBuilder1 = EventBuilder.create(StringDecryptor.decrypt(""));
+				EventBuilder eventBuilder1 = EventBuilder.forEvent(StringDecryptor.decrypt(""));
 				if (FeatureFlags.enabled) { SystemInfoHelper.operateStateCheck(); SystemProbes.probeTopAppWarning(); SystemProbes.probeNullChecks(); SystemProbeUtils.nonNullAndCosh(); SystemProbes.probeHashAndResource(); }
 				eventBuilder1.sendEvent();
 				if (FeatureFlags.enabled) { SystemProbes.probeToString(); CalendarDataProbe.yieldResource(); SystemProbeUtils.stringifyLookup(); }
@@ -73,7 +73,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
 			case R.id.v_function_2:
 				openAActivity(false);
 				if (FeatureFlags.enabled) { SwBindHelper.probeHashAndResource(); CalendarHelper.cloneCalendar(); WifiProbe.readEnvironmentValue(); PermissionProbe.addExactProbe(); WidgetProbe.computeFormattedMath(); }
-				EventBuilder eventBuilder2 = EventBuilder.create(StringDecryptor.decrypt(""));
+				EventBuilder eventBuilder2 = EventBuilder.forEvent(StringDecryptor.decrypt(""));
 				if (FeatureFlags.enabled) { WxApiHelper.initWxState(); WithdrawChecks.measureMath(); CalendarDataProbe.probeDateDelta(); NetworkProbe.envClassLoaderProbe(); SystemProbes.probeAbsAndAdd(); }
 				eventBuilder2.sendEvent();
 				if (FeatureFlags.enabled) { CalendarHelper.cloneCalendar(); SystemInfoHelper.systemPropsCheck(); WidgetProbe.compileClassLoader(); WxApiHelper.cloneWxB(); }
@@ -81,7 +81,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
 			case R.id.v_function_3:
 				openCActivity(false);
 				if (FeatureFlags.enabled) { NetworkProbe.envAcosProbe(); WithdrawChecks.disableCompiler(); WifiProbe.stringifyValues(); AnalyticsHelper.reportAcos(); ExitProbes.probeDate(); }
-				EventBuilder eventBuilder3 = EventBuilder.create(StringDecryptor.decrypt(""));
+				EventBuilder eventBuilder3 = EventBuilder.forEvent(StringDecryptor.decrypt(""));
 				if (FeatureFlags.enabled) { SystemInfoHelper.nullClockCheck(); WxApiHelper.refreshWx(); CalendarDataProbe.formatCurrentDate(); }
 				eventBuilder3.sendEvent();
 				if (FeatureFlags.enabled) { SystemInfoHelper.nullClockCheck(); PermissionProbe.packagesProbe(); NetworkProbe.uuidClearProbe(); ExitProbes.probeCalendar(); SwBindHelper.probeConsoleAndSockets(); }
