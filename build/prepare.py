@@ -164,7 +164,7 @@ def stage_kotlin():
                 rel = os.path.relpath(src, ROOT)
                 if not (name.endswith('.java') or name.endswith('.kt')) or rel in pending and name.endswith('.kt'):
                     continue
-                dst = os.path.join(stage, os.path.relpath(top, ROOT).replace(os.sep, '_'), os.path.relpath(src, top))
+                dst = os.path.join(stage, os.path.relpath(src, top))
                 os.makedirs(os.path.dirname(dst), exist_ok=True)
                 os.link(src, dst)
 
