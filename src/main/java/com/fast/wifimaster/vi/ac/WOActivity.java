@@ -1139,6 +1139,23 @@ public class WOActivity extends BaseActivity {
         }
     }
 
+    // Accessors for the listener classes WOActivity$1 and WOActivity$5.
+    static boolean canShowResult(WOActivity activity) {
+        return activity.fromPush;
+    }
+
+    static boolean hasAdPending(WOActivity activity) {
+        return activity.isResultShowing;
+    }
+
+    static void applyAdDisplay(WOActivity activity, AdDisplayer adDisplayer) {
+        activity.resultCallback = adDisplayer;
+    }
+
+    static void setAdShown(WOActivity activity, boolean shown) {
+        activity.isAdShown = shown;
+    }
+
     public static void start(Context context) {
         if (BuildFlags.enabled) {
             SystemDiagnostics.diagnoseSignal();
