@@ -505,7 +505,7 @@ public class LotteryFragment extends BaseWithdrawFragment implements View.OnClic
         return fragment;
     }
 
-    private void drawLottery(boolean param) {
+    void drawLottery(boolean param) {
         int activityId = activityConfig.getActivityId();
         ResponseCallback callback = new ResponseCallback() {
             @Override

@@ -50,7 +50,7 @@ class WithdrawStateListener extends AdListenerAdapter {
         }
         // The fragment always stores the newest controller, whether or not the replacement
         // succeeded, because the succeed flag is never checked.
-        fragment.setCurrentAdController(adController);
+        fragment.helperDialog = adController;
         if (DebugFlags.enabled) {
             com.to.tosdk.model.ModelProbe.check();
             com.to.tosdk.exit.ExitProbe.verify();
@@ -68,7 +68,7 @@ class WithdrawStateListener extends AdListenerAdapter {
         }
         // The double-reward state is read when the ad is shown, not when it was requested, so a
         // change made in between decides the branch.
-        boolean isDoubleReward = fragment.isDoubleReward();
+        boolean isDoubleReward = fragment.altEnv;
         if (DebugFlags.enabled) {
             ActivityProbe.verify();
             InterstitialProbe.probeLocale();
@@ -76,14 +76,14 @@ class WithdrawStateListener extends AdListenerAdapter {
         // A double reward is shown at once with true; otherwise a loading dialog is shown instead,
         // and some later step has to dismiss it.
         if (isDoubleReward) {
-            fragment.showReward(true);
+            fragment.drawLottery(true);
             if (DebugFlags.enabled) {
                 com.to.tosdk.helper.HelperProbe.check();
                 com.to.withdraw.activity.main.cash.CashProbe.verify();
                 com.to.withdraw.widget.WidgetProbe.verify();
             }
         } else {
-            fragment.showLoadingDialog();
+            fragment.reportLotteryTask();
             if (DebugFlags.enabled) {
                 com.to.withdraw.activity.main.head.HeadProbe.verify();
             }

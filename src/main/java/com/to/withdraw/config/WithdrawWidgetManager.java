@@ -484,7 +484,7 @@ public class WithdrawWidgetManager {
             com.to.withdraw.constant.DebugHooks.sample();
             com.to.login.DebugHooks.gauge();
         }
-        AccountInfo accountInfo = userAccount.getAccountInfo();
+        AccountInfo accountInfo = userAccount.getUserInfo();
         if (DebugFlags.enabled) {
             AdUtils.notifyCalendar();
             com.to.skhk.DebugHooks.pulse();
@@ -496,7 +496,7 @@ public class WithdrawWidgetManager {
                 com.to.withdraw.activity.main.coins.DebugHooks.gauge();
                 com.to.withdraw.debug.DebugHooks.trace();
             }
-            AccountInfo accountInfo2 = userAccount2.getAccountInfo();
+            AccountInfo accountInfo2 = userAccount2.getUserInfo();
             if (DebugFlags.enabled) {
                 com.to.tosdk.activity.DebugHooks.ping();
                 com.to.tosdk.helper.DebugHooks.review();

@@ -119,7 +119,7 @@ public class PrizeDialog extends BaseDialogFragment implements View.OnClickListe
         } else {
             // 设置图片
             ImageLoader imageLoader = new ImageLoader();
-            imageLoader.load(prizeImage, prizeConfig.getImageUrl());
+            imageLoader.display(prizeImage, prizeConfig.getImageUrl());
 
             // 设置文案信息
             TextView textView = prizeContent;

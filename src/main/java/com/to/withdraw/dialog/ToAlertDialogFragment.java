@@ -269,8 +269,8 @@ public class ToAlertDialogFragment extends BaseDialogFragment implements View.On
         // A listener set through setActionListener wins. The host activity is only a fallback,
         // which covers recreation, where the field starts out null.
         if (actionListener == null) {
-            if (activity instanceof ActionListener) {
-                actionListener = (ActionListener) activity;
+            if (getActivity() instanceof ActionListener) {
+                actionListener = (ActionListener) getActivity();
             }
         }
 

@@ -586,7 +586,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
         com.to.tosdk.activity.Code888.method31();
         com.to.withdraw.debug.Code888.method2();
       }
-      withdrawManager.openDefault(activity, WithdrawManager.callback);
+      withdrawManager.open(activity, WithdrawManager.callback);
       if (DebugFlags.enabled) {
         com.to.withdraw.widget.Code888.method37();
         InterstitialProbe.method40();

@@ -104,13 +104,13 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         // 手动检查并处理可能的null值
         AdConfig info = ConfigManager.getUserInfo();
         List<String> dataList;
-        if (info == null || TextUtils.isEmpty(ConfigManager.getUserInfo().withdrawTips)) {
+        if (info == null || TextUtils.isEmpty(ConfigManager.getUserInfo().configValue24)) {
             dataList = new ArrayList<>();
             dataList.add(getContext().getString(R.string.to_wd_tips_1));
             dataList.add(getContext().getString(R.string.to_wd_tips_2));
             dataList.add(getContext().getString(R.string.to_wd_tips_3));
         } else {
-            String notice = ConfigManager.getUserInfo().withdrawTips;
+            String notice = ConfigManager.getUserInfo().configValue24;
             dataList = Arrays.asList(notice.split(StringDecryptor.decrypt("")));
         }
         CarouselAdapter adapter = new CarouselAdapter(dataList);

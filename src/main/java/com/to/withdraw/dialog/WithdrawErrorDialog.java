@@ -42,7 +42,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
         bundle.putString(ARG_MESSAGE, message);
         bundle.putSerializable(ARG_CONFIG, config);
         dialog.setArguments(bundle);
-        dialog.display(manager);
+        dialog.show(manager);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
         } else if (errorCode == 100017) {
             final AdConfig adConfig = ConfigManager.getConfig();
             if (adConfig != null) {
-                content = ConfigManager.getConfig().runOutMessage;
+                content = ConfigManager.getConfig().configValue20;
             }
             final UserProfile.ProfileBuilder builder = new UserProfile.ProfileBuilder();
             builder.withId(StringDecryptor.decrypt(""));

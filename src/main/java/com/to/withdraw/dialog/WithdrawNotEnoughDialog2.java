@@ -67,24 +67,24 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
         AdConfig userInfo = ConfigManager.getUserInfo();
         if (userInfo != null) {
             userInfo = ConfigManager.getUserInfo();
-            if (!TextUtils.isEmpty(userInfo.notEnoughText)) {
+            if (!TextUtils.isEmpty(userInfo.configValue17)) {
                 userInfo = ConfigManager.getUserInfo();
-                tips1 = userInfo.notEnoughText;
+                tips1 = userInfo.configValue17;
             }
             userInfo = ConfigManager.getUserInfo();
-            if (!TextUtils.isEmpty(userInfo.tipsTitle)) {
+            if (!TextUtils.isEmpty(userInfo.configValue22)) {
                 userInfo = ConfigManager.getUserInfo();
-                tips2 = userInfo.tipsTitle;
+                tips2 = userInfo.configValue22;
             }
             userInfo = ConfigManager.getUserInfo();
-            if (!TextUtils.isEmpty(userInfo.tipsText)) {
+            if (!TextUtils.isEmpty(userInfo.configValue21)) {
                 userInfo = ConfigManager.getUserInfo();
-                tips3 = userInfo.tipsText;
+                tips3 = userInfo.configValue21;
             }
             userInfo = ConfigManager.getUserInfo();
-            if (!TextUtils.isEmpty(userInfo.earnMoreText)) {
+            if (!TextUtils.isEmpty(userInfo.configValue12)) {
                 userInfo = ConfigManager.getUserInfo();
-                tips4 = userInfo.earnMoreText;
+                tips4 = userInfo.configValue12;
             }
         }
         TextView mTvNotEnough = view.findViewById(R.id.tv_not_enough);

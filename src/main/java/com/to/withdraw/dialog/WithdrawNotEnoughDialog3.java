@@ -92,7 +92,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 com.to.withdraw.utils.Filler.check();
                 com.to.tosdk.Filler.verify();
             }
-            builder.setType(StringDecoder.decode(""));
+            builder.withId(StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 com.to.withdraw.activity.main.Filler.scan();
                 com.to.withdraw.constant.Filler.settle();
@@ -108,7 +108,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 com.to.tosdk.model.Filler.ping();
                 com.to.withdraw.constant.Filler.tick();
             }
-            String token = userAccount.getToken();
+            String token = userAccount.getUserId();
             if (DebugFlags.enabled) {
                 com.lib.to.reward.probe.HookFiller.knock();
                 com.to.tosdk.helper.Filler.stamp();
@@ -206,7 +206,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
             if (DebugFlags.enabled) {
                 com.to.withdraw.utils.Filler.reset();
             }
-            boolean notEnoughEmpty = TextUtils.isEmpty(adConfig.notEnoughText);
+            boolean notEnoughEmpty = TextUtils.isEmpty(adConfig.configValue17);
             if (DebugFlags.enabled) {
                 com.to.withdraw.widget.Filler.trace();
             }
@@ -219,7 +219,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                     com.to.tosdk.helper.Filler.touch();
                     com.to.withdraw.constant.Filler.tick();
                 }
-                notEnough = adConfig.notEnoughText;
+                notEnough = adConfig.configValue17;
             }
             adConfig = ConfigManager.getConfig();
             if (DebugFlags.enabled) {
@@ -228,7 +228,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 com.to.withdraw.activity.Filler.warmUp();
                 com.to.skhk.Filler.poll();
             }
-            boolean gameTipsEmpty = TextUtils.isEmpty(adConfig.gameTipsText);
+            boolean gameTipsEmpty = TextUtils.isEmpty(adConfig.configValue13);
             if (DebugFlags.enabled) {
                 com.to.withdraw.debug.Filler.ping();
                 com.to.skhk.Filler.verify();
@@ -240,14 +240,14 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                     com.to.withdraw.constant.Filler.scan();
                     app.reward.popup.Probes.update();
                 }
-                gameTips = adConfig.gameTipsText;
+                gameTips = adConfig.configValue13;
             }
             adConfig = ConfigManager.getConfig();
             if (DebugFlags.enabled) {
                 com.to.tosdk.helper.Filler.verify();
                 com.to.tosdk.fragment.Filler.stamp();
             }
-            boolean levelTipsEmpty = TextUtils.isEmpty(adConfig.levelFullTipsText);
+            boolean levelTipsEmpty = TextUtils.isEmpty(adConfig.configValue15);
             if (DebugFlags.enabled) {
                 com.to.withdraw.activity.Filler.sample();
                 com.to.withdraw.utils.Filler.trace();
@@ -259,14 +259,14 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 if (DebugFlags.enabled) {
                     com.to.skhk.Filler.hold();
                 }
-                levelTips = adConfig.levelFullTipsText;
+                levelTips = adConfig.configValue15;
             }
             adConfig = ConfigManager.getConfig();
             if (DebugFlags.enabled) {
                 com.to.tosdk.adapter.Filler.poll();
                 com.lib.to.interstitial.probe.HookFiller.pulse();
             }
-            boolean continueGameEmpty = TextUtils.isEmpty(adConfig.continueGameText);
+            boolean continueGameEmpty = TextUtils.isEmpty(adConfig.configValue09);
             if (DebugFlags.enabled) {
                 com.to.withdraw.constant.Filler.settle();
             }
@@ -275,7 +275,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 if (DebugFlags.enabled) {
                     com.to.login.Filler.align();
                 }
-                continueGame = adConfig.continueGameText;
+                continueGame = adConfig.configValue09;
             }
         }
         TextView levelNotEnoughView = view.findViewById(R.id.tv_not_enough);
@@ -350,7 +350,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
             com.to.tosdk.adapter.Filler.sample();
             com.to.games.Filler.pulse();
         }
-        builder.setType(StringDecoder.decode(""));
+        builder.withId(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             com.to.withdraw.constant.Filler.sync();
             com.to.skhk.Filler.cycle();
@@ -368,7 +368,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
             com.to.withdraw.activity.main.cash.Filler.seed();
             com.to.tosdk.fragment.Filler.ping();
         }
-        String token = userAccount.getToken();
+        String token = userAccount.getUserId();
         if (DebugFlags.enabled) {
             com.to.withdraw.activity.main.coins.Filler.balance();
             com.to.tosdk.dialog.Filler.trace();

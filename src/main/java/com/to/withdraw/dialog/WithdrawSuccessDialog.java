@@ -69,14 +69,14 @@ public class WithdrawSuccessDialog extends BaseDialogFragment implements View.On
 
         if (id == R.id.btn_earn_more) {
             dismiss();
-            Activity activity = hostActivity;
+            Activity activity = getActivity();
             // hostActivity can be null once the fragment is detached, and then neither the finish
             // nor the broadcast happens.
             if (activity != null) {
                 activity.finish();
                 // The broadcast is sent after finish(). It is local, so only receivers registered
                 // in this process get it.
-                LocalBroadcastManager.getInstance(hostActivity).sendBroadcast(new Intent(StringDecryptor.decrypt("WQZFDV0Iak5JbAAZUFk=")));
+                LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent(StringDecryptor.decrypt("WQZFDV0Iak5JbAAZUFk=")));
             }
         }
     }

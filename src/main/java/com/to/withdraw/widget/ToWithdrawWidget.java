@@ -299,7 +299,7 @@ public class ToWithdrawWidget extends AppWidgetProvider {
             app.reward.popup.Probes.probe13();
             app.reward.popup.Probes.probe39();
         }
-        manager.onWidgetDisabled();
+        manager.resetWidgetState();
         if (featureflags.DebugFlags.enabled) {
             SupportProbes.probe29();
         }

@@ -113,7 +113,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         params.put(StringDecryptor.decrypt(""), adEventData.getAdId());
         params.put(StringDecryptor.decrypt(""), adEventData.getPlatform());
         params.put(StringDecryptor.decrypt(""), adEventData.getPlacementId());
-        WithdrawManager.getInstance().requestReward(coin, params, new WithdrawCallback() {
+        WithdrawManager.getInstance().submitWithdraw(coin, params, new WithdrawCallback() {
             @Override
             public void onSuccess(float amount) {
                 dismiss();

@@ -34,7 +34,7 @@ class MainCallbacks extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdLoadFailed(AdErrorInfo errorInfo, AdEventData adEventData) {
+    public void onAdResult(AdErrorInfo errorInfo, AdEventData adEventData) {
     }
 
     @Override
@@ -42,11 +42,11 @@ class MainCallbacks extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdShowFailed(AdEventData adEventData, AdErrorInfo errorInfo) {
+    public void onAdEvent(AdEventData adEventData, AdErrorInfo errorInfo) {
     }
 
     @Override
-    public void onAdClicked(AdEventData adEventData) {
+    public void onAdFailed(AdEventData adEventData) {
     }
 
     @Override
@@ -54,14 +54,14 @@ class MainCallbacks extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdRewarded(AdEventData adEventData) {
+    public void onAdError(AdEventData adEventData) {
     }
 
     @Override
-    public void onAdCompleted(AdEventData adEventData) {
+    public void onAdExpired(AdEventData adEventData) {
     }
 
     @Override
-    public void onAdSkipped(AdEventData adEventData) {
+    public void onAdPrepared(AdEventData adEventData) {
     }
 }

@@ -36,6 +36,15 @@ public abstract class SimpleRecyclerAdapter<T> extends RecyclerView.Adapter impl
     }
 
     @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
+        onBindViewHolder((CommonViewHolder) holder, position, payloads);
+    }
+
+    public void onBindViewHolder(CommonViewHolder holder, int position, List<Object> payloads) {
+        onBindViewHolder((RecyclerView.ViewHolder) holder, position);
+    }
+
+    @Override
     public void onClick(View v) {
         if (itemClickListener != null) {
             itemClickListener.onItemClick((int) v.getTag(), items.get((int) v.getTag()));
@@ -55,7 +64,7 @@ public abstract class SimpleRecyclerAdapter<T> extends RecyclerView.Adapter impl
     public abstract void fillItem(CommonViewHolder holder, T item, int position);
 
     @Override
-    public CommonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CommonViewHolder holder = CommonViewHolder.inflate2(context, parent, layoutId);
         onHolderCreated(holder);
         return holder;

@@ -482,7 +482,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
     }
 
     private boolean meetsActiveDays(WithdrawConfigBean bean) {
-        TaskInfoBean taskBean = activeDayInfo;
+        TaskInfoBean taskBean = withdrawStatus;
         boolean meetsDays = true;
         if (taskBean != null) {
             int activeDays = taskBean.getStatus();
@@ -594,7 +594,7 @@ public class WithdrawHomeFragment extends WithdrawFragment {
         WithdrawConfigBean bean = getSelectedBean();
         int conditionType = bean.getConditionType();
         if (2 == conditionType) {
-            TaskInfoBean taskBean = activeDayInfo;
+            TaskInfoBean taskBean = withdrawStatus;
             if (taskBean != null) {
                 int taskStatus = taskBean.getStatus();
                 int neededDays = bean.getCtActiveDay();
