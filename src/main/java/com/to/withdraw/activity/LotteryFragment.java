@@ -392,7 +392,7 @@ public class LotteryFragment extends BaseWithdrawFragment implements View.OnClic
     private void startLottery() {
         Context context = getContext();
         if (!MachineUtils.isNetworkAvailable(context)) {
-            ToastUtils.show(R.string.to_wd_network_error);
+            ToastUtils.show(getString(R.string.to_wd_network_error));
         } else if (!turnTableView.isRotating() && lotteryResult != null) {
             // 需要先展示广告时，由广告控制器处理，否则直接抽奖
             if (spinning) {
