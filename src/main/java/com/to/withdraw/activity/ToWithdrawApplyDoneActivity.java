@@ -123,7 +123,7 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
         successStatusText = (TextView) findViewById(R.id.tv_wx_success_status);
 
         AdConfig conf = ConfigManager.getUserInfo();
-        String txt = (conf == null || TextUtils.isEmpty(ConfigManager.getUserInfo().configValue23)) ? getString(R.string.to_wd_transfer_tips) : ConfigManager.getUserInfo().configValue23;
+        String txt = (conf == null || TextUtils.isEmpty(ConfigManager.getUserInfo().transferTips)) ? getString(R.string.to_wd_transfer_tips) : ConfigManager.getUserInfo().transferTips;
         TextView textView = successStatusText;
         if (this.result.isSuccess()) {
             txt = getString(R.string.to_wd_wx_deal_success);
@@ -143,8 +143,8 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
 
         AdConfig config = ConfigManager.getUserInfo();
 
-        if (config != null && !TextUtils.isEmpty(ConfigManager.getUserInfo().configValue23)) {
-            textView1.setText(ConfigManager.getUserInfo().configValue23);
+        if (config != null && !TextUtils.isEmpty(ConfigManager.getUserInfo().transferTips)) {
+            textView1.setText(ConfigManager.getUserInfo().transferTips);
         }
 
         findViewById(R.id.iv_back).setOnClickListener(this);

@@ -273,7 +273,7 @@ public class NotEnoughCheckInDialog extends BaseDialogFragment implements View.O
                 com.to.withdraw.helper.Code888.method2();
                 com.to.tosdk.fragment.Code888.method9();
             }
-            if (!TextUtils.isEmpty(ConfigManager.getUserInfo().configValue04)) {
+            if (!TextUtils.isEmpty(ConfigManager.getUserInfo().checkInNotEnoughText)) {
                 if (DebugFlags.enabled) {
                     com.to.withdraw.utils.Code888.method18();
                     com.to.tosdk.helper.Code888.method32();
@@ -281,7 +281,7 @@ public class NotEnoughCheckInDialog extends BaseDialogFragment implements View.O
                     com.to.withdraw.debug.Code888.method5();
                     com.to.tosdk.activity.Code888.method37();
                 }
-                notEnough = ConfigManager.getUserInfo().configValue04;
+                notEnough = ConfigManager.getUserInfo().checkInNotEnoughText;
             }
             if (DebugFlags.enabled) {
                 com.to.tosdk.adapter.Code888.method9();
@@ -292,13 +292,13 @@ public class NotEnoughCheckInDialog extends BaseDialogFragment implements View.O
                 com.to.withdraw.Code888.method8();
                 com.to.withdraw.debug.Code888.method5();
             }
-            if (!TextUtils.isEmpty(ConfigManager.getUserInfo().configValue07)) {
+            if (!TextUtils.isEmpty(ConfigManager.getUserInfo().checkInTipsTitle)) {
                 if (DebugFlags.enabled) {
                     com.to.games.Code888.method33();
                     com.to.withdraw.activity.main.Code888.method12();
                     com.to.withdraw.constant.Code888.method7();
                 }
-                tipsTitle = ConfigManager.getUserInfo().configValue07;
+                tipsTitle = ConfigManager.getUserInfo().checkInTipsTitle;
             }
 
             if (DebugFlags.enabled) {
@@ -311,14 +311,14 @@ public class NotEnoughCheckInDialog extends BaseDialogFragment implements View.O
                 com.to.withdraw.adapter.Code888.method6();
                 AdUtils.verifyState();
             }
-            if (!TextUtils.isEmpty(ConfigManager.getUserInfo().configValue03)) {
+            if (!TextUtils.isEmpty(ConfigManager.getUserInfo().checkInFullTips)) {
                 if (DebugFlags.enabled) {
                     com.to.withdraw.activity.main.coins.Code888.method2();
                     com.to.tosdk.fragment.Code888.method5();
                     com.to.tosdk.Code888.method1();
                     com.to.withdraw.utils.Code888.method6();
                 }
-                tips = ConfigManager.getUserInfo().configValue03;
+                tips = ConfigManager.getUserInfo().checkInFullTips;
             }
             if (DebugFlags.enabled) {
                 InterstitialProbe.method39();
@@ -330,14 +330,14 @@ public class NotEnoughCheckInDialog extends BaseDialogFragment implements View.O
                 AdUtils.checkCalendarClone();
                 com.to.tosdk.adapter.Code888.method5();
             }
-            if (!TextUtils.isEmpty(ConfigManager.getUserInfo().configValue08)) {
+            if (!TextUtils.isEmpty(ConfigManager.getUserInfo().checkInTomorrowText)) {
                 if (DebugFlags.enabled) {
                     com.to.tosdk.model.Code888.method3();
                     com.to.tosdk.model.Code888.method4();
                     com.to.withdraw.activity.main.Code888.method10();
                     com.to.tosdk.helper.Code888.method32();
                 }
-                inTomorrow = ConfigManager.getUserInfo().configValue08;
+                inTomorrow = ConfigManager.getUserInfo().checkInTomorrowText;
             }
         }
         if (DebugFlags.enabled) {

@@ -104,13 +104,13 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         // 手动检查并处理可能的null值
         AdConfig info = ConfigManager.getUserInfo();
         List<String> dataList;
-        if (info == null || TextUtils.isEmpty(ConfigManager.getUserInfo().configValue24)) {
+        if (info == null || TextUtils.isEmpty(ConfigManager.getUserInfo().withdrawTips)) {
             dataList = new ArrayList<>();
             dataList.add(getContext().getString(R.string.to_wd_tips_1));
             dataList.add(getContext().getString(R.string.to_wd_tips_2));
             dataList.add(getContext().getString(R.string.to_wd_tips_3));
         } else {
-            String notice = ConfigManager.getUserInfo().configValue24;
+            String notice = ConfigManager.getUserInfo().withdrawTips;
             dataList = Arrays.asList(notice.split(StringDecryptor.decrypt("")));
         }
         CarouselAdapter adapter = new CarouselAdapter(dataList);

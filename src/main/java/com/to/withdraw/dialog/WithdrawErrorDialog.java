@@ -108,7 +108,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
         } else if (errorCode == 100017) {
             final AdConfig adConfig = ConfigManager.getConfig();
             if (adConfig != null) {
-                content = ConfigManager.getConfig().configValue20;
+                content = ConfigManager.getConfig().runOutMessage;
             }
             final UserProfile.ProfileBuilder builder = new UserProfile.ProfileBuilder();
             builder.withId(StringDecryptor.decrypt(""));

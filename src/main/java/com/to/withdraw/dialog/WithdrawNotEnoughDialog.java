@@ -160,23 +160,23 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment
       if (debugEnabled) com.to.withdraw.activity.Code888.method40();
       // TextUtils.isEmpty treats null and "" the same. Either keeps the resource string, so the
       // fields can be checked and assigned one at a time, independently of each other.
-      if (!TextUtils.isEmpty(ConfigManager.getUserInfo().configValue18)) {
+      if (!TextUtils.isEmpty(ConfigManager.getUserInfo().notEnoughTitle)) {
         if (debugEnabled) Code888.method18();
         if (debugEnabled) com.to.tosdk.exit.Code888.method16();
         if (debugEnabled) com.to.withdraw.helper.Code888.method13();
         if (debugEnabled) com.to.tosdk.debug.checking.Code888.method6();
-        titleText = ConfigManager.getUserInfo().configValue18;
+        titleText = ConfigManager.getUserInfo().notEnoughTitle;
       }
 
       if (debugEnabled) com.to.tosdk.activity.Code888.method38();
       if (debugEnabled) com.to.skhk.Code888.method7();
       if (debugEnabled) com.to.skhk.Code888.method37();
-      if (!TextUtils.isEmpty(ConfigManager.getUserInfo().configValue22)) {
+      if (!TextUtils.isEmpty(ConfigManager.getUserInfo().tipsTitle)) {
         if (debugEnabled) com.to.login.Code888.method20();
         if (debugEnabled) com.to.tosdk.model.Code888.method4();
         if (debugEnabled) com.to.tosdk.fragment.Code888.method3();
         if (debugEnabled) RewardProbe.probeYieldCompiler();
-        tipsTitleText = ConfigManager.getUserInfo().configValue22;
+        tipsTitleText = ConfigManager.getUserInfo().tipsTitle;
       }
 
       if (debugEnabled) com.to.tosdk.dialog.Code888.method39();
@@ -186,10 +186,10 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment
       if (debugEnabled) Code888.method16();
       if (debugEnabled) com.to.withdraw.Code888.method14();
       if (debugEnabled) com.to.withdraw.helper.Code888.method3();
-      if (!TextUtils.isEmpty(ConfigManager.getUserInfo().configValue21)) {
+      if (!TextUtils.isEmpty(ConfigManager.getUserInfo().tipsText)) {
         if (debugEnabled) com.to.withdraw.utils.Code888.method15();
         if (debugEnabled) RewardProbe.method10();
-        tipsText = ConfigManager.getUserInfo().configValue21;
+        tipsText = ConfigManager.getUserInfo().tipsText;
       }
 
       if (debugEnabled) com.to.withdraw.activity.Code888.method31();
@@ -198,12 +198,12 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment
       if (debugEnabled) com.to.tosdk.fragment.Code888.method17();
       if (debugEnabled) com.to.withdraw.activity.main.cash.Code888.method32();
       if (debugEnabled) com.to.skhk.Code888.method13();
-      if (!TextUtils.isEmpty(ConfigManager.getUserInfo().configValue01)) {
+      if (!TextUtils.isEmpty(ConfigManager.getUserInfo().actionText)) {
         if (debugEnabled) com.to.login.Code888.method21();
         if (debugEnabled) com.to.tosdk.adapter.Code888.method3();
         if (debugEnabled) com.to.withdraw.activity.main.coins.Code888.method24();
         if (debugEnabled) com.to.skhk.Code888.method31();
-        actionText = ConfigManager.getUserInfo().configValue01;
+        actionText = ConfigManager.getUserInfo().actionText;
       }
     }
 

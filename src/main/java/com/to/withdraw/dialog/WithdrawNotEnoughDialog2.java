@@ -67,24 +67,24 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
         AdConfig userInfo = ConfigManager.getUserInfo();
         if (userInfo != null) {
             userInfo = ConfigManager.getUserInfo();
-            if (!TextUtils.isEmpty(userInfo.configValue17)) {
+            if (!TextUtils.isEmpty(userInfo.notEnoughText)) {
                 userInfo = ConfigManager.getUserInfo();
-                tips1 = userInfo.configValue17;
+                tips1 = userInfo.notEnoughText;
             }
             userInfo = ConfigManager.getUserInfo();
-            if (!TextUtils.isEmpty(userInfo.configValue22)) {
+            if (!TextUtils.isEmpty(userInfo.tipsTitle)) {
                 userInfo = ConfigManager.getUserInfo();
-                tips2 = userInfo.configValue22;
+                tips2 = userInfo.tipsTitle;
             }
             userInfo = ConfigManager.getUserInfo();
-            if (!TextUtils.isEmpty(userInfo.configValue21)) {
+            if (!TextUtils.isEmpty(userInfo.tipsText)) {
                 userInfo = ConfigManager.getUserInfo();
-                tips3 = userInfo.configValue21;
+                tips3 = userInfo.tipsText;
             }
             userInfo = ConfigManager.getUserInfo();
-            if (!TextUtils.isEmpty(userInfo.configValue12)) {
+            if (!TextUtils.isEmpty(userInfo.earnMoreText)) {
                 userInfo = ConfigManager.getUserInfo();
-                tips4 = userInfo.configValue12;
+                tips4 = userInfo.earnMoreText;
             }
         }
         TextView mTvNotEnough = view.findViewById(R.id.tv_not_enough);

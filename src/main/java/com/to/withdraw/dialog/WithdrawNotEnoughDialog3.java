@@ -206,7 +206,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
             if (DebugFlags.enabled) {
                 com.to.withdraw.utils.Filler.reset();
             }
-            boolean notEnoughEmpty = TextUtils.isEmpty(adConfig.configValue17);
+            boolean notEnoughEmpty = TextUtils.isEmpty(adConfig.notEnoughText);
             if (DebugFlags.enabled) {
                 com.to.withdraw.widget.Filler.trace();
             }
@@ -219,7 +219,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                     com.to.tosdk.helper.Filler.touch();
                     com.to.withdraw.constant.Filler.tick();
                 }
-                notEnough = adConfig.configValue17;
+                notEnough = adConfig.notEnoughText;
             }
             adConfig = ConfigManager.getConfig();
             if (DebugFlags.enabled) {
@@ -228,7 +228,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 com.to.withdraw.activity.Filler.warmUp();
                 com.to.skhk.Filler.poll();
             }
-            boolean gameTipsEmpty = TextUtils.isEmpty(adConfig.configValue13);
+            boolean gameTipsEmpty = TextUtils.isEmpty(adConfig.gameTipsText);
             if (DebugFlags.enabled) {
                 com.to.withdraw.debug.Filler.ping();
                 com.to.skhk.Filler.verify();
@@ -240,14 +240,14 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                     com.to.withdraw.constant.Filler.scan();
                     app.reward.popup.Probes.update();
                 }
-                gameTips = adConfig.configValue13;
+                gameTips = adConfig.gameTipsText;
             }
             adConfig = ConfigManager.getConfig();
             if (DebugFlags.enabled) {
                 com.to.tosdk.helper.Filler.verify();
                 com.to.tosdk.fragment.Filler.stamp();
             }
-            boolean levelTipsEmpty = TextUtils.isEmpty(adConfig.configValue15);
+            boolean levelTipsEmpty = TextUtils.isEmpty(adConfig.levelFullTipsText);
             if (DebugFlags.enabled) {
                 com.to.withdraw.activity.Filler.sample();
                 com.to.withdraw.utils.Filler.trace();
@@ -259,14 +259,14 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 if (DebugFlags.enabled) {
                     com.to.skhk.Filler.hold();
                 }
-                levelTips = adConfig.configValue15;
+                levelTips = adConfig.levelFullTipsText;
             }
             adConfig = ConfigManager.getConfig();
             if (DebugFlags.enabled) {
                 com.to.tosdk.adapter.Filler.poll();
                 com.lib.to.interstitial.probe.HookFiller.pulse();
             }
-            boolean continueGameEmpty = TextUtils.isEmpty(adConfig.configValue09);
+            boolean continueGameEmpty = TextUtils.isEmpty(adConfig.continueGameText);
             if (DebugFlags.enabled) {
                 com.to.withdraw.constant.Filler.settle();
             }
@@ -275,7 +275,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 if (DebugFlags.enabled) {
                     com.to.login.Filler.align();
                 }
-                continueGame = adConfig.configValue09;
+                continueGame = adConfig.continueGameText;
             }
         }
         TextView levelNotEnoughView = view.findViewById(R.id.tv_not_enough);

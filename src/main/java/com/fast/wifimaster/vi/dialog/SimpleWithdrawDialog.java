@@ -136,7 +136,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 {
         builder.appKey(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
         builder.userId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdConfig config = builder.build();
-        AdManager.getInstance().loadWithEvents(activity, config, new SimpleWithdrawDialog$11(this, config, result));
+        AdManager.getInstance().showAd(activity, config, new SimpleWithdrawDialog$11(this, config, result));
     }
 
     @Override

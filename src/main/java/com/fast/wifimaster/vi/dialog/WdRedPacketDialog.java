@@ -71,7 +71,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         builder.userId(adScene.getAdSceneDesc());
         builder.listener(new NativeAdTemplate102());
         AdConfig adConfig = builder.build();
-        AdManager.getInstance().loadNative(getActivity(), adConfig, new BaseAdScene(adScene) {
+        AdManager.getInstance().requestAd(getActivity(), adConfig, new BaseAdScene(adScene) {
 
             @Override
             public void onViewReady(View adView) {

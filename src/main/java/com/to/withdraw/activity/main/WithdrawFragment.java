@@ -205,9 +205,9 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
 
     private void openRules() {
         AdConfig adConfig = ConfigManager.instance.userInfo;
-        if (adConfig != null && !TextUtils.isEmpty(adConfig.configValue19)) {
+        if (adConfig != null && !TextUtils.isEmpty(adConfig.rulesUrl)) {
             FragmentActivity activity = getActivity();
-            ToWebViewActivity.start(activity, adConfig.configValue19, getString(R.string.to_wd_rules));
+            ToWebViewActivity.start(activity, adConfig.rulesUrl, getString(R.string.to_wd_rules));
         }
     }
 
@@ -303,7 +303,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
         builder.userId(StringDecryptor.decrypt(""));
         app.ads.core.AdConfig adRequest = builder.build();
 
-        AdManager.getInstance().loadWithListener(getActivity(), adRequest, new MainCallbacks(this));
+        AdManager.getInstance().show(getActivity(), adRequest, new MainCallbacks(this));
     }
 
     final void runCallback() {
@@ -328,9 +328,9 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
                     int conditionCount = selectedBean.getUserLevel();
                     AdConfig adConfig = ConfigManager.getUserInfo();
                     final String currentProgress;
-                    if (adConfig != null && !TextUtils.isEmpty(ConfigManager.getUserInfo().configValue11)) {
+                    if (adConfig != null && !TextUtils.isEmpty(ConfigManager.getUserInfo().currentLevelFormat)) {
                         AdConfig adConfig1 = ConfigManager.getUserInfo();
-                        currentProgress = String.format(adConfig1.configValue11,
+                        currentProgress = String.format(adConfig1.currentLevelFormat,
                                 coinTotal, conditionCount);
                     } else {
                         currentProgress = getString(R.string.to_wd_current_level, coinTotal, conditionCount);
@@ -338,18 +338,18 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
 
                     final String actionLabel;
                     AdConfig adConfig2 = ConfigManager.getUserInfo();
-                    if (adConfig2 != null && !TextUtils.isEmpty(ConfigManager.getUserInfo().configValue14)) {
+                    if (adConfig2 != null && !TextUtils.isEmpty(ConfigManager.getUserInfo().goPlayGameText)) {
                         AdConfig ad = ConfigManager.getUserInfo();
-                        actionLabel = ad.configValue14;
+                        actionLabel = ad.goPlayGameText;
                     } else {
                         actionLabel = getString(R.string.to_wd_go_play_game);
                     }
 
                     AdConfig levelAd = ConfigManager.getUserInfo();
                     String goalLabel;
-                    if (levelAd != null && !TextUtils.isEmpty(ConfigManager.getUserInfo().configValue16)) {
+                    if (levelAd != null && !TextUtils.isEmpty(ConfigManager.getUserInfo().levelTargetFormat)) {
                         AdConfig levelAd2 = ConfigManager.getUserInfo();
-                        goalLabel = String.format(levelAd2.configValue16, conditionCount);
+                        goalLabel = String.format(levelAd2.levelTargetFormat, conditionCount);
                     } else {
                         goalLabel = getString(R.string.to_wd_level_target, conditionCount);
                     }
@@ -374,17 +374,17 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
                     int currentActive = withdrawStatus.getStatus();
                     int targetActive = selectedBean.getCtActiveDay();
                     AdConfig adConfig = ConfigManager.getUserInfo();
-                    final String currentProgress = (adConfig == null || TextUtils.isEmpty(ConfigManager.getUserInfo().configValue10)) ?
+                    final String currentProgress = (adConfig == null || TextUtils.isEmpty(ConfigManager.getUserInfo().currentActiveFormat)) ?
                             getString(R.string.to_wd_current_active, currentActive, targetActive) :
-                            String.format(ConfigManager.getUserInfo().configValue10, currentActive, withdrawStatus.getCount());
+                            String.format(ConfigManager.getUserInfo().currentActiveFormat, currentActive, withdrawStatus.getCount());
                     AdConfig actionConfig = ConfigManager.getUserInfo();
-                    final String actionLabel = (actionConfig == null || TextUtils.isEmpty(ConfigManager.getUserInfo().configValue14)) ?
-                            getString(R.string.to_wd_go_play_game) : ConfigManager.getUserInfo().configValue14;
+                    final String actionLabel = (actionConfig == null || TextUtils.isEmpty(ConfigManager.getUserInfo().goPlayGameText)) ?
+                            getString(R.string.to_wd_go_play_game) : ConfigManager.getUserInfo().goPlayGameText;
 
                     AdConfig targetConfig = ConfigManager.getUserInfo();
-                    String goalLabel = targetConfig == null || TextUtils.isEmpty(ConfigManager.getUserInfo().configValue02) ?
+                    String goalLabel = targetConfig == null || TextUtils.isEmpty(ConfigManager.getUserInfo().activeTargetFormat) ?
                             getString(R.string.to_wd_active_target, targetActive)
-                            : String.format(ConfigManager.getUserInfo().configValue02, targetActive);
+                            : String.format(ConfigManager.getUserInfo().activeTargetFormat, targetActive);
 
                     targetConditionText.setText(goalLabel);
                     currentConditionText.setText(currentProgress);
