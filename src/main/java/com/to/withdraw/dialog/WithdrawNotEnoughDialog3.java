@@ -92,7 +92,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 com.to.withdraw.utils.Filler.check();
                 com.to.tosdk.Filler.verify();
             }
-            builder.setType(StringDecoder.decode(""));
+            builder.withId(StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 com.to.withdraw.activity.main.Filler.scan();
                 com.to.withdraw.constant.Filler.settle();
@@ -108,7 +108,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 com.to.tosdk.model.Filler.ping();
                 com.to.withdraw.constant.Filler.tick();
             }
-            String token = userAccount.getToken();
+            String token = userAccount.getUserId();
             if (DebugFlags.enabled) {
                 com.lib.to.reward.probe.HookFiller.knock();
                 com.to.tosdk.helper.Filler.stamp();
@@ -350,7 +350,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
             com.to.tosdk.adapter.Filler.sample();
             com.to.games.Filler.pulse();
         }
-        builder.setType(StringDecoder.decode(""));
+        builder.withId(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             com.to.withdraw.constant.Filler.sync();
             com.to.skhk.Filler.cycle();
@@ -368,7 +368,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
             com.to.withdraw.activity.main.cash.Filler.seed();
             com.to.tosdk.fragment.Filler.ping();
         }
-        String token = userAccount.getToken();
+        String token = userAccount.getUserId();
         if (DebugFlags.enabled) {
             com.to.withdraw.activity.main.coins.Filler.balance();
             com.to.tosdk.dialog.Filler.trace();
