@@ -40,7 +40,7 @@ def main():
     sources.sort()
     with open(os.path.join(TARGET, 'ecj-sources.txt'), 'w') as f:
         f.write('\n'.join('"%s"' % s for s in sources))
-    classpath = [os.path.join(TARGET, 'classes')] + [android_classes(j) for j in
+    classpath = [os.path.join(TARGET, 'classes'), os.path.join(TARGET, 'kt-classes')] + [android_classes(j) for j in
                  open(os.path.join(TARGET, 'classpath.txt')).read().strip().split(os.pathsep)]
     log = os.path.join(TARGET, 'ecj.log')
     cmd = ['java', '-Xmx3g', '-jar', os.path.join(TARGET, 'tools/ecj.jar'), '-11', '-encoding', 'UTF-8',
