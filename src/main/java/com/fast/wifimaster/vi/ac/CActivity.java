@@ -265,7 +265,7 @@ public class CActivity extends BaseActivity {
 
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onClick(int id) {
+            public void onLeftIconClick(View v) {
                 onBackPressed();
             }
         });

@@ -235,6 +235,11 @@ public class MainActivity extends BaseActivity implements LaunchController.FlowC
         }
     }
 
+    /** The deep clean page was refused the storage permission it needs: it is closed. */
+    public void onPermissionDenied() {
+        getSupportFragmentManager().popBackStack();
+    }
+
     public void resetToFirstTab() {
         selectTab(0);
     }

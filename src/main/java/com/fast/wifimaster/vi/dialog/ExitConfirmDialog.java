@@ -88,7 +88,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public String getPageTag() {
+    public String getAdTag() {
         return StringDecryptor.decrypt("");
     }
 
@@ -103,7 +103,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public void onRewardVerify(AdEventData adEventData, boolean rewarded) {
+    public void onRewarded(AdEventData adEventData, boolean rewarded) {
         if (!rewarded) {
             return;
         }

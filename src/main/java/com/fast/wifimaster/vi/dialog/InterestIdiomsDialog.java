@@ -257,7 +257,7 @@ public class InterestIdiomsDialog extends BaseDialog2 {
                 // Only a completed ad asks for the config-28 gold. Its result comes back through
                 // goldBeanLiveData and starts the animation.
                 if (b) {
-                    viewModel.requestGoldForConfig2(28, adEventData);
+                    viewModel.requestEcpmGold(28, adEventData);
                 } else {
                     String reward_not_success = InterestIdiomsDialog.this.getString(R.string.reward_not_success);
 

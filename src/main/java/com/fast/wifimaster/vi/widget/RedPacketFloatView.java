@@ -38,7 +38,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Calenda
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewSystemProbe;
 import com.fast.wifimaster.vi.widget.permission.PermissionProbe;
 import com.fast.wifimaster.vi.widget.picker.core.util.PickerProbe;
-import com.lib.common.AppManager;
+import app.lifecycle.ActivityTracker;
 import com.lib.common.utils.AppUtils;
 
 import daily.walk.treasure.R;
@@ -828,7 +828,7 @@ public class RedPacketFloatView extends FrameLayout {
             BindProbe.loadDefaults();
             AnalyticsHelper.resetBuffer();
         }
-        AppManager appManager = AppManager.getInstance();
+        ActivityTracker appManager = ActivityTracker.getInstance();
         if (FeatureFlags.enabled) {
             WithdrawChecks.loadDefaults();
         }
