@@ -42,7 +42,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
         bundle.putString(ARG_MESSAGE, message);
         bundle.putSerializable(ARG_CONFIG, config);
         dialog.setArguments(bundle);
-        dialog.display(manager);
+        dialog.show(manager);
     }
 
     @Override

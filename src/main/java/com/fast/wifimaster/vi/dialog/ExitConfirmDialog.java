@@ -88,7 +88,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public String getPageTag() {
+    public String getAdTag() {
         return StringDecryptor.decrypt("");
     }
 
@@ -103,7 +103,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public void onRewardVerify(AdEventData adEventData, boolean rewarded) {
+    public void onRewarded(AdEventData adEventData, boolean rewarded) {
         if (!rewarded) {
             return;
         }
@@ -113,7 +113,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         params.put(StringDecryptor.decrypt(""), adEventData.getAdId());
         params.put(StringDecryptor.decrypt(""), adEventData.getPlatform());
         params.put(StringDecryptor.decrypt(""), adEventData.getPlacementId());
-        WithdrawManager.getInstance().requestReward(coin, params, new WithdrawCallback() {
+        WithdrawManager.getInstance().submitWithdraw(coin, params, new WithdrawCallback() {
             @Override
             public void onSuccess(float amount) {
                 dismiss();
