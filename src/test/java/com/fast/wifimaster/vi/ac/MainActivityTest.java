@@ -19,12 +19,14 @@ import com.fast.wifimaster.vi.dialog.MenuFinishDialog;
 import com.fast.wifimaster.vi.dialog.MenuLoadingDialog;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.lib.common.holder.ToastHelper;
+import com.lib.common.utils.ClickUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -57,6 +59,9 @@ public class MainActivityTest {
         assertEquals(last, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(last).isSelected());
         assertFalse(tabs.getChildAt(0).isSelected());
+        // the button's tap guard keeps its last tap time in a singleton, which outlives the per-test clock
+        ClickUtils.getInstance().canClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         main.findViewById(R.id.btn_get_cash).performClick();
         assertEquals(MainTabLayout.CASH_TAB, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(MainTabLayout.CASH_TAB).isSelected());
