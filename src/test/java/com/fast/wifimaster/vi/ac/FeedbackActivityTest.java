@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebounceReset;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +28,11 @@ import daily.walk.treasure.R;
 /** Feedback: screenshots picked from the gallery (three at most, deleting one gives the slot back) and the submit rule. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
+
+    @Before
+    public void clicksOn() {
+        DebounceReset.reset();
+    }
 
     @Test
     public void screenshotsAndSubmit() {

@@ -21,6 +21,9 @@ import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.lib.common.holder.ToastHelper;
 import com.lib.common.utils.ClickUtils;
 
+import butterknife.internal.DebounceReset;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +39,11 @@ import daily.walk.treasure.R;
 /** The main screen as the launcher opens it: tab switching, the intents it is opened with, the events it hears. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @Before
+    public void clicksOn() {
+        DebounceReset.reset();
+    }
 
     private static MainActivity start(Intent intent) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -63,6 +71,7 @@ public class MainActivityTest {
         ClickUtils.getInstance().canClick();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         main.findViewById(R.id.btn_get_cash).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainTabLayout.CASH_TAB, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(MainTabLayout.CASH_TAB).isSelected());
     }

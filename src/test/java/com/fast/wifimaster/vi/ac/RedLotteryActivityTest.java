@@ -18,6 +18,9 @@ import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.to.base.common.Prefs;
 
+import butterknife.internal.DebounceReset;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,11 @@ import daily.walk.treasure.R;
 /** The red lottery: nine envelopes, one draw spends one stored chance, none left ends the game, coins won are shown. */
 @RunWith(RobolectricTestRunner.class)
 public class RedLotteryActivityTest {
+
+    @Before
+    public void clicksOn() {
+        DebounceReset.reset();
+    }
     /** The key RedLotteryFragment stores the chances left under. */
     private static final String CHANCES = "SxVuD1cfaktIVzoNVllAV0IbcktWQgBfXTlVBWtSWRNWRg==";
 
@@ -56,6 +64,7 @@ public class RedLotteryActivityTest {
         idle();
         RedLotteryNoneDialog none = find(fragment(lottery).getChildFragmentManager(), RedLotteryNoneDialog.class);
         none.getDialog().findViewById(R.id.btn_i_know).performClick();
+        idle();
         assertTrue(lottery.isFinishing());
     }
 

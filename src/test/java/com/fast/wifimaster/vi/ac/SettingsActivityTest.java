@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebounceReset;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,11 @@ import daily.walk.treasure.R;
 /** Settings, about and notification settings; the "Me" tab's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+
+    @Before
+    public void clicksOn() {
+        DebounceReset.reset();
+    }
 
     @Test
     public void settingsRowsOpenFeedbackAndAbout() {
@@ -65,9 +73,10 @@ public class SettingsActivityTest {
         ImageView button = activity.findViewById(R.id.btn_switch);
         assertEquals(R.drawable.ic_setting_switch_on, shadowOf(button.getDrawable()).getCreatedFromResId());
         button.performClick();
-        assertEquals(R.drawable.ic_setting_switch_off, shadowOf(button.getDrawable()).getCreatedFromResId());
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.ic_setting_switch_off, shadowOf(button.getDrawable()).getCreatedFromResId());
         button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.drawable.ic_setting_switch_on, shadowOf(button.getDrawable()).getCreatedFromResId());
     }
 

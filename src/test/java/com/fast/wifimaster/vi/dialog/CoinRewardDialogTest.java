@@ -18,6 +18,9 @@ import com.lib.common.utils.AppUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import butterknife.internal.DebounceReset;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,11 @@ import daily.walk.treasure.R;
 /** The coin reward popup: the coins it is given, its close countdown, and the wrong-answer variant. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinRewardDialogTest {
+
+    @Before
+    public void clicksOn() {
+        DebounceReset.reset();
+    }
     private final List<Object> dismissed = new ArrayList<>();
     private final List<Object> events = new ArrayList<>();
 

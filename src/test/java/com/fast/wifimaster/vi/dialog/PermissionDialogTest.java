@@ -13,7 +13,9 @@ import com.fast.wifimaster.startup.InitTasks;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.PermissionActivity;
 
-import org.greenrobot.eventbus.EventBus;
+import butterknife.internal.DebounceReset;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +30,17 @@ import daily.walk.treasure.R;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionDialogTest {
 
+    @Before
+    public void clicksOn() {
+        DebounceReset.reset();
+    }
+
     /** After a finished task the main screen asks for the permission once in six hours; the dialog leads to the permission page. */
     @Test
     public void mainScreenAsksOnceAndOpensPermissionPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EventBus.getDefault().post(new InitTasks());
+        // called as the default EventBus would, which also holds the main screens of earlier tests
+        main.onFunctionResult(new InitTasks());
         shadowOf(Looper.getMainLooper()).idle();
         PermissionDialog dialog = find(main);
         dialog.getDialog().findViewById(R.id.tv_action).performClick();
@@ -40,7 +48,7 @@ public class PermissionDialogTest {
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNull(find(main));
-        EventBus.getDefault().post(new InitTasks());
+        main.onFunctionResult(new InitTasks());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(find(main));
     }

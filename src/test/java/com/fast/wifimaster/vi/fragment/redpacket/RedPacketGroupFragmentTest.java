@@ -16,6 +16,9 @@ import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.lib.common.utils.AppUtils;
 
+import butterknife.internal.DebounceReset;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,11 @@ import daily.walk.treasure.R;
 /** The red-packet group tab: its members come from the server; a red packet opens on a reward video. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketGroupFragmentTest {
+
+    @Before
+    public void clicksOn() {
+        DebounceReset.reset();
+    }
 
     /** Opening the tab asks the server for the group; without it the chat stays empty. */
     @Test

@@ -25,6 +25,8 @@ import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.google.gson.Gson;
 
+import butterknife.internal.DebounceReset;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,7 @@ public class TurntableFragmentTest {
 
     @Before
     public void open() {
+        DebounceReset.reset();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         turntable = new TurntableFragment();
         main.getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment_turntable, turntable).commitNow();
@@ -104,6 +107,7 @@ public class TurntableFragmentTest {
         assertEquals(R.drawable.ic_turntable_unopen_3, icon(R.id.iv_box_3));
         assertEquals(R.drawable.ic_turntable_unopen_4, icon(R.id.iv_box_4));
         main.findViewById(R.id.iv_box_3).performClick();
+        idle(Duration.ZERO);
         assertEquals(main.getString(R.string.turntable_extra_tips, 5), clipboard());
     }
 

@@ -17,6 +17,8 @@ import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 
+import butterknife.internal.DebounceReset;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,7 @@ public class FastWifiCheckInFragmentTest {
 
     @Before
     public void open() {
+        DebounceReset.reset();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         board = new FastWifiCheckInFragment();
         main.getSupportFragmentManager().beginTransaction().add(R.id.fl_fragment_check_in, board).commitNow();
