@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.startup.TypedValue;
+import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.JsonUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -96,7 +97,9 @@ public class IdiomsDetailActivityTest {
         IdiomsDetailActivity.start(chat, row, JsonUtils.fromJson(IDIOM, IdiomBean.class));
         Intent intent = shadowOf(chat).getNextStartedActivity();
         IdiomsDetailActivity detail = Robolectric.buildActivity(IdiomsDetailActivity.class, intent).setup().get();
-        // Past the tap guard of any earlier tap.
+        // The tap guard is static: a tap of an earlier test can lie ahead of this test's clock.
+        // One tap now, then past the guard.
+        AppUtils.isFastClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return detail;
     }

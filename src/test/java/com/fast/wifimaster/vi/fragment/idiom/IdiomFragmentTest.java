@@ -17,6 +17,7 @@ import com.fast.wifimaster.function.viewmodel.IdiomViewModel;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.lib.common.utils.JsonUtils;
+import com.lib.common.utils.PrefsStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,9 @@ public class IdiomFragmentTest {
 
     @Test
     public void stagesFromTheServerAreAnsweredUntilTheDaysLimit() {
+        // A new player: no right answers towards the extra reward yet. (The store and key names are
+        // hidden, empty here; the store can outlive a test, so it is set.)
+        PrefsStore.getInstance("").putInt("", 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
         List<MainTabLayout.TabModule> modules = MainTabLayout.getTabModules();

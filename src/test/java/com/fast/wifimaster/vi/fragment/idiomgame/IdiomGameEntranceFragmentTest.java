@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,13 +21,16 @@ import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsGameActivity;
 import com.fast.wifimaster.vi.dialog.CommonRulesDialog;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.JsonUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import daily.walk.treasure.R;
@@ -69,25 +73,35 @@ public class IdiomGameEntranceFragmentTest {
         ImageView start = page.requireView().findViewById(R.id.btn_start);
         assertEquals(R.drawable.btn_dati_start_game_video, shadowOf(start.getDrawable()).getCreatedFromResId());
 
-        page.requireView().findViewById(R.id.btn_rules).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(page.requireView().findViewById(R.id.btn_rules));
         CommonRulesDialog rules = (CommonRulesDialog) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CommonRulesDialog).findFirst().orElse(null);
         assertEquals(main.getString(R.string.idiom_games_rules_title),
                 ((TextView) rules.getDialog().findViewById(R.id.tv_title)).getText().toString());
 
-        // With power, start spends it on the server (which fails here: no game opens) ...
+        // With power, start spends it on the server: the request fails here, its error is shown
+        // and no game opens ...
         model.infoData.setValue(JsonUtils.fromJson("{\"curAction\":3,\"enterActionCost\":5,\"curAwardList\":[]}", ActionRecord.class));
         assertEquals(R.drawable.btn_dati_start_game, shadowOf(start.getDrawable()).getCreatedFromResId());
         shadowOf(main).clearNextStartedActivities();
-        start.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        int toasts = ShadowToast.shownToastCount();
+        tap(start);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertNull(shadowOf(main).getNextStartedActivity());
         // ... and once the server has taken the power the quiz game opens with what is left.
         model.actionCount.setValue(2);
         assertEquals(main.getString(R.string.power_x, 2), power.getText().toString());
         Intent game = shadowOf(main).getNextStartedActivity();
         assertEquals(IdiomsGameActivity.class.getName(), game.getComponent().getClassName());
+    }
+
+    private static void tap(View view) {
+        // The tap guard is static: a tap of an earlier test can lie ahead of this test's clock.
+        // One tap now, then past the guard.
+        AppUtils.isFastClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(Fragment page, int id) {
