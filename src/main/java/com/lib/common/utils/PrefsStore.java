@@ -11,10 +11,15 @@ import java.util.Map;
 /** A named SharedPreferences file: one store per name, values written with apply(). */
 public class PrefsStore {
     private static final Map<String, PrefsStore> STORES = new HashMap<>();
-    private final SharedPreferences prefs;
+    private final String name;
 
     private PrefsStore(String name) {
-        prefs = BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
+        this.name = name;
+    }
+
+    // the file is asked of the current application each time (the system keeps one per name)
+    private SharedPreferences prefs() {
+        return BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static synchronized PrefsStore getInstance(String name) {
@@ -48,7 +53,7 @@ public class PrefsStore {
 
     public boolean getBoolean(String key, boolean defValue) {
         try {
-            return prefs.getBoolean(key, defValue);
+            return prefs().getBoolean(key, defValue);
         } catch (ClassCastException e) {
             // the key holds a value of another type: it answers as if unset
             return defValue;
@@ -61,7 +66,7 @@ public class PrefsStore {
 
     public int getInt(String key, int defValue) {
         try {
-            return prefs.getInt(key, defValue);
+            return prefs().getInt(key, defValue);
         } catch (ClassCastException e) {
             // the key holds a value of another type: it answers as if unset
             return defValue;
@@ -74,7 +79,7 @@ public class PrefsStore {
 
     public long getLong(String key, long defValue) {
         try {
-            return prefs.getLong(key, defValue);
+            return prefs().getLong(key, defValue);
         } catch (ClassCastException e) {
             // the key holds a value of another type: it answers as if unset
             return defValue;
@@ -87,7 +92,7 @@ public class PrefsStore {
 
     public String getString(String key, String defValue) {
         try {
-            return prefs.getString(key, defValue);
+            return prefs().getString(key, defValue);
         } catch (ClassCastException e) {
             // the key holds a value of another type: it answers as if unset
             return defValue;
@@ -95,19 +100,19 @@ public class PrefsStore {
     }
 
     public void putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
     }
 
     public void putInt(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
+        prefs().edit().putInt(key, value).apply();
     }
 
     public void putLong(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
+        prefs().edit().putLong(key, value).apply();
     }
 
     public void putString(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
     }
 
     /** Stores a Boolean, Integer, Long or String value under its own type. */
