@@ -694,7 +694,7 @@ public class CommonCleanResultFragment extends BaseFragment {
                 PermissionProbe.sample();
                 AdapterProbe.verify();
             }
-            AppBarLayout.OnOffsetChangedListener listener = new AppBarLayout.OnOffsetChangedListener() {
+            class OffsetListener implements AppBarLayout.OnOffsetChangedListener {
                 {
                     if (FeatureFlags.enabled) {
                         AdProbe.sample();
@@ -779,7 +779,8 @@ public class CommonCleanResultFragment extends BaseFragment {
                         }
                     }
                 }
-            };
+            }
+            AppBarLayout.OnOffsetChangedListener listener = new OffsetListener();
             if (FeatureFlags.enabled) {
                 SwBindProbe.probe();
             }
