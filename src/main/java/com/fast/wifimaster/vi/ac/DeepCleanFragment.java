@@ -213,7 +213,7 @@ public class DeepCleanFragment extends BaseFragment {
             EnvironmentProbe.checkSecurity();
             AnalyticsHelper.checkResources();
         }
-        ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+        class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             {
                 if (FeatureFlags.enabled) {
                     WxApiHelper.checkAudio();
@@ -264,7 +264,8 @@ public class DeepCleanFragment extends BaseFragment {
                     SystemDiagnostics.checkEnvironment();
                 }
             }
-        };
+        }
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = new LayoutListener();
         if (FeatureFlags.enabled) {
             SystemDiagnostics.checkResources();
             EnvironmentProbe.checkKeyguard();
@@ -316,7 +317,7 @@ public class DeepCleanFragment extends BaseFragment {
         }
         viewModel = (CleanViewModel) model;
 
-        Observer selectedObserver = new Observer() {
+        class SelectedObserver implements Observer {
             {
                 if (FeatureFlags.enabled) {
                     SystemProbe.checkDisplay();
@@ -419,7 +420,8 @@ public class DeepCleanFragment extends BaseFragment {
                     }
                 }
             }
-        };
+        }
+        Observer selectedObserver = new SelectedObserver();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkCpu();
         }
@@ -432,7 +434,7 @@ public class DeepCleanFragment extends BaseFragment {
             WxApiHelper.checkPackages();
         }
         LiveData detailTypeData = viewModel.checkedCountLiveData;
-        Observer detailTypeObserver = new Observer() {
+        class DetailTypeObserver implements Observer {
             {
                 if (FeatureFlags.enabled) {
                     SystemInfoHelper.checkAudio();
@@ -493,7 +495,8 @@ public class DeepCleanFragment extends BaseFragment {
                     SystemProbe.checkBuild();
                 }
             }
-        };
+        }
+        Observer detailTypeObserver = new DetailTypeObserver();
         if (FeatureFlags.enabled) {
             WxApiHelper.checkCache();
         }
@@ -506,7 +509,7 @@ public class DeepCleanFragment extends BaseFragment {
             SystemProbes.checkBattery();
         }
         LiveData cleanStateData = viewModel.cleanState;
-        Observer cleanStateObserver = new Observer() {
+        class CleanStateObserver implements Observer {
             {
                 if (FeatureFlags.enabled) {
                     SystemProbe.checkInput();
@@ -571,7 +574,8 @@ public class DeepCleanFragment extends BaseFragment {
                     WxApiHelper.checkInput();
                 }
             }
-        };
+        }
+        Observer cleanStateObserver = new CleanStateObserver();
         if (FeatureFlags.enabled) {
             SystemProbes.checkProperties();
             SystemInfoHelper.checkDensity();
@@ -585,7 +589,7 @@ public class DeepCleanFragment extends BaseFragment {
             SystemProbe.checkProperties();
         }
         LiveData cleanResultData = viewModel.cleanResult;
-        Observer cleanResultObserver = new Observer<Object>() {
+        class CleanResultObserver implements Observer<Object> {
 
             {
                 if (FeatureFlags.enabled) {
@@ -674,7 +678,8 @@ public class DeepCleanFragment extends BaseFragment {
                     SystemInfoHelper.checkInput();
                 }
             }
-        };
+        }
+        Observer cleanResultObserver = new CleanResultObserver();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkBattery();
             AnalyticsHelper.checkJobs();
@@ -1016,7 +1021,7 @@ public class DeepCleanFragment extends BaseFragment {
             SystemInfoHelper.checkProcesses();
             SystemDiagnostics.checkOrientation();
         }
-        Consumer permissionConsumer = new Consumer() {
+        class PermissionConsumer implements Consumer {
             {
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.checkBattery();
@@ -1106,7 +1111,8 @@ public class DeepCleanFragment extends BaseFragment {
                     }
                 }
             }
-        };
+        }
+        Consumer permissionConsumer = new PermissionConsumer();
         if (FeatureFlags.enabled) {
             SystemProbe.checkStorage();
             SystemProbes.checkSignatures();

@@ -73,7 +73,7 @@ public class RepeatFileDetailFragment extends BaseFragment {
         // other fragments of the same activity.
         viewModel = new ViewModelProvider(requireActivity())
                 .get(CleanViewModel.class);
-        viewModel.cleanGroups2.observe(this, new Observer<List<CleanGroupData>>() {
+        class GroupsObserver implements Observer<List<CleanGroupData>> {
             @Override
             public void onChanged(List<CleanGroupData> groupDataList) {
                 showGroups(groupDataList);
@@ -92,11 +92,12 @@ public class RepeatFileDetailFragment extends BaseFragment {
                     RepeatFileDetailFragment.this.setupList(groupDataList);
                 }
             }
-        });
+        }
+        viewModel.cleanGroups2.observe(this, new GroupsObserver());
 
         deleteViewModel = new ViewModelProvider(requireActivity())
                 .get(CleanDetailViewModel.class);
-        deleteViewModel.secondaryLiveData.observe(this, new Observer<Boolean>() {
+        class SelectionObserver implements Observer<Boolean> {
             @Override
             public void onChanged(Boolean aBoolean) {
                 refreshSelection(aBoolean);
@@ -124,7 +125,8 @@ public class RepeatFileDetailFragment extends BaseFragment {
                     updateSelectAll(enableBack);
                 });
             }
-        });
+        }
+        deleteViewModel.secondaryLiveData.observe(this, new SelectionObserver());
 
     }
 
