@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.text.Html;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.model.AppDeleteBean;
@@ -22,6 +23,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import daily.walk.treasure.R;
@@ -52,6 +55,17 @@ public class AppsDeleteActivityTest {
         info.applicationInfo.flags = flags;
         info.applicationInfo.sourceDir = apk.getPath();
         shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /**
+     * lifecycle 2.3's AndroidViewModelFactory keeps the first Application it was given; Robolectric makes a new
+     * one for each test, so the view model would uninstall through an earlier test's Application.
+     */
+    @Before
+    public void forgetEarlierApplication() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After
