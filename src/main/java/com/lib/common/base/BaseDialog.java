@@ -33,6 +33,11 @@ public abstract class BaseDialog<VB extends ViewBinding> extends DialogFragment 
     protected VB mBinding;
     private Unbinder unbinder;
 
+    /** The view binding that createContentView inflated (null when the dialog has a layout id). */
+    protected VB getBinding() {
+        return mBinding;
+    }
+
     /**
      * Shows the dialog, tagged with its class name unless a tag is given. The tag is a varargs
      * parameter so that a subclass may still declare a static show(FragmentManager) or
