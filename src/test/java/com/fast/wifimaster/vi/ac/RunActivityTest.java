@@ -40,6 +40,8 @@ public class RunActivityTest {
         Intent service = new Intent(RuntimeEnvironment.getApplication(), StepService2.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 service.getComponent(), Robolectric.buildService(StepService2.class, service).get().onBind(service));
+        // The fast-click guard keeps its last click time statically across tests: move past it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         RunActivity.start(caller, 2);
         Intent intent = shadowOf(caller).getNextStartedActivity();

@@ -27,6 +27,8 @@ public class ScreenLampActivityTest {
 
     @Test
     public void imageTapTogglesLampAndCloseLeaves() {
+        // The fast-click guard keeps its last click time statically across tests: move past it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ScreenLampActivity.start(caller);
         ScreenLampActivity activity = Robolectric.buildActivity(ScreenLampActivity.class,
