@@ -2532,7 +2532,8 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             CalendarHelper.cloneCalendar();
         }
         float scaledReward = argsInfo.baseCoins * (argsInfo.maxAttempts - 1);
-        WithdrawCallback callback = new WithdrawCallback() {
+        // A named class: an anonymous one would take the class name of the CoinRewardDialog$3.java listener.
+        class RewardWithdrawCallback implements WithdrawCallback {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.probe.SwBindHelper.SystemProbe.probeResourceAndMath();
@@ -2611,7 +2612,8 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                     com.fast.wifimaster.vi.widget.SystemProbe.logThreadAndDate();
                 }
             }
-        };
+        }
+        WithdrawCallback callback = new RewardWithdrawCallback();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.getDefaultLocale();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeTopAppWarning();

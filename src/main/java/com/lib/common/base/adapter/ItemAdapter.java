@@ -1,9 +1,11 @@
 package com.lib.common.base.adapter;
 
-/** Holds Item, a list entry identified by its key. */
+import com.lib.common.base.adapter.item.OrderedItem;
+
+/** Holds Item, a list entry identified by its key, which is also its order. */
 public class ItemAdapter {
 
-    public static class Item {
+    public static class Item implements OrderedItem {
         private final Object key;
         private final Object value;
 
@@ -13,6 +15,11 @@ public class ItemAdapter {
         }
 
         public Object getKey() {
+            return key;
+        }
+
+        @Override
+        public Object getOrder() {
             return key;
         }
 
