@@ -85,12 +85,10 @@ public class StepTopFragment extends BaseFragment {
         goldViewModel.goldLiveData.observe(getViewLifecycleOwner(), balanceObserver);
         goldViewModel.balanceLive.observe(getViewLifecycleOwner(), balanceObserver);
         StepViewModel stepViewModel = provider.get(StepViewModel.class);
-        stepViewModel.steps.observe(getViewLifecycleOwner(), new Observer<Integer>() {
-            @Override
-            public void onChanged(Integer steps) {
-                if (steps != null && mTvStepCount != null) {
-                    mTvStepCount.setText(String.valueOf(steps));
-                }
+        // A lambda: a second anonymous class would take the class name of the StepTopFragment$2.java listener.
+        stepViewModel.steps.observe(getViewLifecycleOwner(), steps -> {
+            if (steps != null && mTvStepCount != null) {
+                mTvStepCount.setText(String.valueOf(steps));
             }
         });
         goldViewModel.loadGoldConfig();
