@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -19,6 +22,9 @@ import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.WithdrawApplyResult;
 import com.to.withdraw.activity.LotteryFragment;
 import com.to.withdraw.activity.ToLotteryActivity;
+import com.to.withdraw.activity.main.ToWithdrawMainActivity;
+import com.to.withdraw.activity.main.checkin.WithdrawHomeFragment;
+import com.to.withdraw.widget.TabLayout;
 import com.to.withdraw.widget.ToWithdrawWidget;
 
 import org.junit.Test;
@@ -43,6 +49,29 @@ public class WithdrawFlowTest {
         Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
         assertTrue(fragment instanceof LotteryFragment);
         assertNotNull(((LotteryFragment) fragment).findView(com.to.withdraw.R.id.turntable_view));
+    }
+
+    /** As the reward dialogs open it: no request, no handler; the page shows its tab over the home page. */
+    @Test
+    public void withdrawMainOpensWithItsTab() {
+        WithdrawManager.getInstance().init(null, 0, 10000);
+        FragmentActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WithdrawManager.getInstance().open(from, null, null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(ToWithdrawMainActivity.class.getName(), intent.getComponent().getClassName());
+        ToWithdrawMainActivity activity =
+                Robolectric.buildActivity(ToWithdrawMainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout tabs = activity.findViewById(com.to.withdraw.R.id.tab_layout);
+        assertEquals(1, tabs.getChildCount());
+        assertEquals(activity.getString(com.to.withdraw.R.string.to_wd_tab_withdraw),
+                ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertTrue(tabs.getChildAt(0).isSelected());
+        Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(page instanceof WithdrawHomeFragment);
+        View root = page.getView();
+        assertNotNull(((ViewGroup) root.findViewById(com.to.withdraw.R.id.rl_content)).getLayoutTransition());
+        assertNotNull(root.findViewById(com.to.withdraw.R.id.tv_wd_check_in));
     }
 
     @Test
