@@ -2532,7 +2532,8 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             CalendarHelper.cloneCalendar();
         }
         float scaledReward = argsInfo.baseCoins * (argsInfo.maxAttempts - 1);
-        class DoubleCallback implements WithdrawCallback {
+        // A named class: an anonymous one would take the class name of the CoinRewardDialog$3.java listener.
+        class RewardWithdrawCallback implements WithdrawCallback {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.probe.SwBindHelper.SystemProbe.probeResourceAndMath();
@@ -2612,7 +2613,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 }
             }
         }
-        WithdrawCallback callback = new DoubleCallback();
+        WithdrawCallback callback = new RewardWithdrawCallback();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.getDefaultLocale();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeTopAppWarning();
