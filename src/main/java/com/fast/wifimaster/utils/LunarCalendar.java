@@ -9,7 +9,6 @@ import java.util.Calendar;
  */
 public class LunarCalendar {
     private static final String[] MONTHS = {"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
-    private static final String[] DAY_TENS = {"初", "十", "廿", "三"};
     private static final String[] DIGITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
     private final boolean leapMonth;
@@ -25,16 +24,25 @@ public class LunarCalendar {
 
     @Override
     public String toString() {
-        String dayName;
-        if (day == 20) {
-            dayName = "二十";
-        } else if (day == 30) {
-            dayName = "三十";
-        } else if (day % 10 == 0) {
-            dayName = DAY_TENS[day / 10 - 1] + DIGITS[9];
-        } else {
-            dayName = DAY_TENS[day / 10] + DIGITS[day % 10 - 1];
+        return monthName(month, leapMonth) + dayName(day);
+    }
+
+    /** A lunar month's name, e.g. 正月 or 闰四月. */
+    public static String monthName(int month, boolean leap) {
+        return (leap ? "闰" : "") + MONTHS[month - 1] + "月";
+    }
+
+    /** A lunar day's name, e.g. 初八, 十五, 廿一. */
+    public static String dayName(int day) {
+        if (day <= 10) {
+            return "初" + DIGITS[day - 1];
         }
-        return (leapMonth ? "闰" : "") + MONTHS[month - 1] + "月" + dayName;
+        if (day < 20) {
+            return "十" + DIGITS[day - 11];
+        }
+        if (day == 20) {
+            return "二十";
+        }
+        return day < 30 ? "廿" + DIGITS[day - 21] : "三十";
     }
 }

@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
@@ -24,16 +23,12 @@ import java.util.List;
  * in another app through a FileProvider authority.
  */
 public class AppUtils {
-    /** Taps closer together than this count as one. */
-    private static final long CLICK_INTERVAL = 500L;
-    private static long lastClickTime = -CLICK_INTERVAL;
+    // its own tap guard, with a last tap time apart from ClickUtils's shared one
+    private static final ClickUtils CLICKS = new ClickUtils();
 
-    /** True when the previous tap was less than CLICK_INTERVAL ago. */
+    /** True when the previous tap was less than half a second ago. */
     public static boolean isFastClick() {
-        long now = SystemClock.elapsedRealtime();
-        boolean fast = now - lastClickTime < CLICK_INTERVAL;
-        lastClickTime = now;
-        return fast;
+        return !CLICKS.canClick();
     }
 
     public static boolean checkRapidClick() {

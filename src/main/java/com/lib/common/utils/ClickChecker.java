@@ -1,20 +1,14 @@
 package com.lib.common.utils;
 
-import android.os.SystemClock;
-
-/** Lets a tap through only when the previous one is at least half a second old. */
-public class ClickChecker {
+/** ClickUtils's tap guard under the name and method its callers use, with a last tap time of its own. */
+public class ClickChecker extends ClickUtils {
     private static final ClickChecker INSTANCE = new ClickChecker();
-    private long lastClickTime = -500L;
 
     public static ClickChecker getInstance() {
         return INSTANCE;
     }
 
     public boolean isValidClick() {
-        long now = SystemClock.elapsedRealtime();
-        boolean allowed = now - lastClickTime >= 500L;
-        lastClickTime = now;
-        return allowed;
+        return canClick();
     }
 }

@@ -9,6 +9,7 @@ import android.widget.NumberPicker;
 
 import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 import com.fast.wifimaster.databinding.ViewGregorianLunarCalendarBinding;
+import com.fast.wifimaster.utils.LunarCalendar;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,8 +25,6 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
     private static final int MAX_YEAR = 2099;
     /** ChineseCalendar's EXTENDED_YEAR of a lunar year that starts in the same Gregorian year. */
     private static final int EXTENDED_YEAR_OFFSET = 2637;
-    private static final String[] MONTHS = {"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
-    private static final String[] DIGITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
     private final NumberPickerView yearPicker;
     private final NumberPickerView monthPicker;
@@ -131,7 +130,7 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
         int monthIndex = 0;
         for (int i = 0; i < monthNames.length; i++) {
             int[] m = lunarMonths.get(i);
-            monthNames[i] = monthName(m[0], m[1] == 1);
+            monthNames[i] = LunarCalendar.monthName(m[0], m[1] == 1);
             if (m[0] == month && m[1] == leap) {
                 monthIndex = i;
             }
@@ -139,7 +138,7 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
         int days = chinese.getActualMaximum(ChineseCalendar.DAY_OF_MONTH);
         String[] dayNames = new String[days];
         for (int i = 0; i < days; i++) {
-            dayNames[i] = dayName(i + 1);
+            dayNames[i] = LunarCalendar.dayName(i + 1);
         }
         yearPicker.setHintText("年");
         monthPicker.setHintText(null);
@@ -155,25 +154,6 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
         picker.setMaxValue(max);
         picker.setDisplayedValues(names);
         picker.setValue(Math.max(min, Math.min(max, value)));
-    }
-
-    /** A lunar month's name, e.g. 正月 or 闰四月. */
-    private static String monthName(int month, boolean leap) {
-        return (leap ? "闰" : "") + MONTHS[month - 1] + "月";
-    }
-
-    /** A lunar day's name, e.g. 初八, 十五, 廿一. */
-    private static String dayName(int day) {
-        if (day <= 10) {
-            return "初" + DIGITS[day - 1];
-        }
-        if (day < 20) {
-            return "十" + DIGITS[day - 11];
-        }
-        if (day == 20) {
-            return "二十";
-        }
-        return day < 30 ? "廿" + DIGITS[day - 21] : "三十";
     }
 
     /** Day {@code day} of the given month of a lunar year. */
