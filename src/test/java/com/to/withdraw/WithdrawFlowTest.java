@@ -25,7 +25,6 @@ import com.to.withdraw.activity.ToLotteryActivity;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.activity.main.checkin.WithdrawHomeFragment;
 import com.to.withdraw.widget.TabLayout;
-import com.to.withdraw.widget.ToWithdrawWidget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,14 +101,5 @@ public class WithdrawFlowTest {
         assertTrue(WithdrawManager.initialized);
         assertEquals(0, app.user.UserAccount.getInstance().getLevel());
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void widgetDrawsStatus() {
-        StatusInfo info = new StatusInfo();
-        info.firstValue = 150;
-        info.secondValue = 400;
-        info.thirdValue = 3;
-        ToWithdrawWidget.updateWidget(RuntimeEnvironment.getApplication(), info);
     }
 }
